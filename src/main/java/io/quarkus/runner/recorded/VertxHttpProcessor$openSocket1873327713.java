@@ -51,11 +51,20 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object serverOptionsSupplier = staticInitContext.getValue("proxykey51");
         // The four boolean literals are positional and indistinguishable by type, so reordering
         // them compiles but changes behaviour. The serverOptions list is passed empty.
-        recorder.startServer((Supplier) routerSupplier, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) serverOptionsSupplier, serverOptions, false, true);
+        try {
+            recorder.startServer((Supplier) routerSupplier, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) serverOptionsSupplier, serverOptions, false, true);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 }
