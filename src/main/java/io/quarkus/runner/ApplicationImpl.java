@@ -11,6 +11,12 @@ import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFact
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLogFormatters1553026407;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment1520643751;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic1543262876;
@@ -96,6 +102,10 @@ public class ApplicationImpl extends Application {
                 new HibernateValidatorProcessor$build1689227931(),
                 new KeycloakProcessor$configureKeycloakSessionFactory1024571198(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
+                new ResteasyReactiveProcessor$setupEndpoints239807676(),
+                new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new ResteasyReactiveProcessor$setupDeployment1520643751(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
         });
         Timing.staticInitStopped(false);
     }
@@ -125,6 +135,8 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmProcessor$produceSyntheticBeans1497362209(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
+                new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new SmallRyeOpenApiProcessor$prepareDocument1379850466(),
                 new SmallRyeOpenApiProcessor$handler2113720010(),
                 new SwaggerUiProcessor$registerSwaggerUiHandler1602415344(),

@@ -5,6 +5,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InterceptionProxy;
 import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -34,6 +35,7 @@ public final class Default_Bean<T> implements InjectableBean<T> {
     private final Set<Type> types;
     private final Set<Annotation> qualifiers;
     private final Function<CreationalContext<T>, T> creator;
+    private T clientProxy;
 
     private Default_Bean(String identifier, Class<? extends Annotation> scope, Class<?> beanClass, Set<Type> types,
             Set<Annotation> qualifiers, Function<CreationalContext<T>, T> creator) {
@@ -72,6 +74,22 @@ public final class Default_Bean<T> implements InjectableBean<T> {
         Function<CreationalContext<T>, T> creator = cc -> (T) ArcRecorder.syntheticBeanProviders.get(identifier)
                 .apply(new Default_SyntheticCreationalContext<>(cc));
         return new Default_Bean<>(identifier, scope, beanTypes[0], types, qualifiers, creator);
+    }
+
+    /**
+     * A normal-scoped bean hands out this proxy, which looks the instance up in the active context
+     * on each call.
+     */
+    Default_Bean<T> withClientProxy(Function<Default_Bean<T>, T> proxy) {
+        clientProxy = proxy.apply(this);
+        return this;
+    }
+
+    /**
+     * The instance of the active context of this bean's scope.
+     */
+    T contextualInstance() {
+        return Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl<>(this));
     }
 
     private static void addInterfaces(Set<Type> types, Class<?> c) {
@@ -131,6 +149,9 @@ public final class Default_Bean<T> implements InjectableBean<T> {
     public T get(CreationalContext<T> creationalContext) {
         if (scope == Dependent.class) {
             return create(creationalContext);
+        }
+        if (clientProxy != null) {
+            return clientProxy;
         }
         return Arc.container().getActiveContext(scope).get(this, creationalContext);
     }

@@ -1,8 +1,11 @@
 package io.quarkus.arc.setup;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.agroal.api.AgroalDataSource;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -11,12 +14,16 @@ import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.value.registry.ValueRegistry;
 import io.quarkus.vertx.http.HttpServer;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.context.SmallRyeManagedExecutor;
@@ -28,6 +35,7 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.BeforeDestroyed;
 import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
+import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.literal.NamedLiteral;
@@ -60,6 +68,7 @@ import org.hibernate.StatelessSession;
 import org.hibernate.query.criteria.HibernateCriteriaBuilder;
 import org.hibernate.relational.SchemaManager;
 import org.hibernate.validator.HibernateValidatorFactory;
+import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
@@ -85,6 +94,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 cc -> new KeycloakLogFilter.KeycloakConsoleLogFilter()));
         beans.add(Default_Bean.of(KeycloakLogFilter.KeycloakSyslogLogFilter.class, Singleton.class,
                 cc -> new KeycloakLogFilter.KeycloakSyslogLogFilter()));
+
+        beans.add(Default_Bean.of(CurrentVertxRequest.class, RequestScoped.class, cc -> new CurrentVertxRequest())
+                .withClientProxy(CurrentVertxRequest_ClientProxy::new));
+        beans.add(Default_Bean.of(ObjectMapper.class, Singleton.class, cc -> new ObjectMapper().findAndRegisterModules()));
+        beans.add(Default_Bean.of(FullyFeaturedServerJacksonMessageBodyReader.class, Singleton.class,
+                cc -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class),
+                        new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment()))));
+        beans.add(Default_Bean.of(FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
+                cc -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class),
+                        new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment()))));
 
         // SyntheticBeansProcessor.initStatic
         beans.add(Default_Bean.synthetic(

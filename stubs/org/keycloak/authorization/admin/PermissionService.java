@@ -1,0 +1,18 @@
+package org.keycloak.authorization.admin;
+
+/**
+ * Plain stand-in for the identity server's REST resource of this name, which is not rebuilt here:
+ * a class the REST deployment can locate and create, with no endpoint methods.
+ */
+public class PermissionService {
+
+    /**
+     * Holds the anonymous class that the REST registration names, which this class has beside
+     * the resource itself.
+     */
+    public final Runnable anonymous = new Runnable() {
+        @Override
+        public void run() {
+        }
+    };
+}
