@@ -3,7 +3,9 @@ package io.quarkus.runner;
 import io.quarkus.runner.recorded.AgroalProcessor$generateDataSourceBeans1330587242;
 import io.quarkus.runner.recorded.ArcProcessor$initializeContainer1780216931;
 import io.quarkus.runner.recorded.CertificatesProcessor$initializeCertificate1904722183;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build1311493863;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$produceSyntheticBeans1497362209;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits1616345028;
 import io.quarkus.runner.recorded.HibernateValidatorProcessor$build1689227931;
 import io.quarkus.runner.recorded.HttpSecurityProcessor$initBasicAuth1150216839;
 import io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport1421787633;
@@ -11,6 +13,7 @@ import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFact
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLogFormatters1553026407;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
+import io.quarkus.runner.recorded.NarayanaJtaProcessor$build1758213302;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$configureHandlers184057458;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration1367520872;
@@ -97,6 +100,7 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = new StartupContext();
         run(new StartupTask[] {
                 new SmallRyeContextPropagationProcessor$buildStatic1543262876(),
+                new HibernateOrmProcessor$build1311493863(),
                 new ArcProcessor$initializeContainer1780216931(),
                 new JacksonProcessor$jacksonSupport1421787633(),
                 new HibernateValidatorProcessor$build1689227931(),
@@ -131,10 +135,12 @@ public class ApplicationImpl extends Application {
                 new VirtualThreadsProcessor$setup1735529014(),
                 new HttpSecurityProcessor$initBasicAuth1150216839(),
                 new CertificatesProcessor$initializeCertificate1904722183(),
+                new NarayanaJtaProcessor$build1758213302(),
                 new AgroalProcessor$generateDataSourceBeans1330587242(),
                 new HibernateOrmProcessor$produceSyntheticBeans1497362209(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
+                new HibernateOrmProcessor$startPersistenceUnits1616345028(),
                 new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new SmallRyeOpenApiProcessor$prepareDocument1379850466(),

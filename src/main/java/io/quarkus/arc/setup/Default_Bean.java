@@ -52,12 +52,25 @@ public final class Default_Bean<T> implements InjectableBean<T> {
      */
     static <T> Default_Bean<T> of(Class<T> beanClass, Class<? extends Annotation> scope,
             Function<CreationalContext<T>, T> creator) {
+        return of(beanClass, scope, null, creator);
+    }
+
+    /**
+     * A class bean with the @Any qualifier and the given one (@Default when it is null).
+     */
+    static <T> Default_Bean<T> of(Class<T> beanClass, Class<? extends Annotation> scope, Annotation qualifier,
+            Function<CreationalContext<T>, T> creator) {
         Set<Type> types = new LinkedHashSet<>();
         for (Class<?> c = beanClass; c != null; c = c.getSuperclass()) {
             types.add(c);
             addInterfaces(types, c);
         }
-        return new Default_Bean<>(beanClass.getName(), scope, beanClass, types, Qualifiers.DEFAULT_QUALIFIERS, creator);
+        return new Default_Bean<>(beanClass.getName(), scope, beanClass, types, qualifiers(qualifier), creator);
+    }
+
+    private static Set<Annotation> qualifiers(Annotation qualifier) {
+        return qualifier == null ? Qualifiers.DEFAULT_QUALIFIERS
+                : Set.of(qualifier, jakarta.enterprise.inject.Any.Literal.INSTANCE);
     }
 
     /**
@@ -69,11 +82,9 @@ public final class Default_Bean<T> implements InjectableBean<T> {
         Set<Type> types = new LinkedHashSet<>();
         Collections.addAll(types, beanTypes);
         types.add(Object.class);
-        Set<Annotation> qualifiers = qualifier == null ? Qualifiers.DEFAULT_QUALIFIERS
-                : Set.of(qualifier, jakarta.enterprise.inject.Any.Literal.INSTANCE);
         Function<CreationalContext<T>, T> creator = cc -> (T) ArcRecorder.syntheticBeanProviders.get(identifier)
                 .apply(new Default_SyntheticCreationalContext<>(cc));
-        return new Default_Bean<>(identifier, scope, beanTypes[0], types, qualifiers, creator);
+        return new Default_Bean<>(identifier, scope, beanTypes[0], types, qualifiers(qualifier), creator);
     }
 
     /**

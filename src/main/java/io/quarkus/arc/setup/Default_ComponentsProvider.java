@@ -3,16 +3,35 @@ package io.quarkus.arc.setup;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.agroal.api.AgroalDataSource;
+import io.agroal.api.AgroalPoolInterceptor;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.JdbcDriver;
+import io.quarkus.agroal.runtime.JdbcDriver.JdbcDriverLiteral;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.agroal.DataSource;
+import io.quarkus.hibernate.orm.JsonFormat;
+import io.quarkus.hibernate.orm.PersistenceUnit;
+import io.quarkus.hibernate.orm.PersistenceUnitExtension;
+import io.quarkus.hibernate.orm.XmlFormat;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
+import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
@@ -26,6 +45,7 @@ import io.quarkus.vertx.http.HttpServer;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
+import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.vertx.core.Vertx;
@@ -46,6 +66,8 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.PersistenceUnitUtil;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.metamodel.Metamodel;
+import jakarta.transaction.TransactionManager;
+import jakarta.transaction.TransactionSynchronizationRegistry;
 import jakarta.validation.Validator;
 import jakarta.validation.ValidatorFactory;
 
@@ -69,6 +91,7 @@ import org.hibernate.query.criteria.HibernateCriteriaBuilder;
 import org.hibernate.relational.SchemaManager;
 import org.hibernate.validator.HibernateValidatorFactory;
 import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
+import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
@@ -82,12 +105,16 @@ import io.smallrye.health.api.Wellness;
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
+    // The beans of the recorded persistence unit, which is not the default one, carry its name.
+    private static final PersistenceUnit.PersistenceUnitLiteral PERSISTENCE_UNIT = new PersistenceUnit.PersistenceUnitLiteral(
+            "keycloak-default");
+
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
         beans.add(Default_Bean.of(SmallRyeHealthReporter.class, Singleton.class, cc -> new SmallRyeHealthReporter()));
         beans.add(Default_Bean.of(OpenApiDocumentService.class, ApplicationScoped.class,
-                cc -> openApiDocumentService()));
+                cc -> inject(new OpenApiDocumentService(), "config", ConfigProvider.getConfig())));
         beans.add(Default_Bean.of(KeycloakLogFilter.KeycloakFileLogFilter.class, Singleton.class,
                 cc -> new KeycloakLogFilter.KeycloakFileLogFilter()));
         beans.add(Default_Bean.of(KeycloakLogFilter.KeycloakConsoleLogFilter.class, Singleton.class,
@@ -104,6 +131,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(Default_Bean.of(FullyFeaturedServerJacksonMessageBodyWriter.class, Singleton.class,
                 cc -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class),
                         new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment()))));
+
+        NarayanaJtaProducers narayanaJtaProducers = new NarayanaJtaProducers();
+        beans.add(Default_Bean.of(TransactionManager.class, Singleton.class, cc -> narayanaJtaProducers.transactionManager()));
+        beans.add(Default_Bean.of(TransactionSynchronizationRegistry.class, ApplicationScoped.class,
+                cc -> narayanaJtaProducers.transactionSynchronizationRegistry()));
+        beans.add(Default_Bean.of(XAResourceRecoveryRegistry.class, Singleton.class,
+                cc -> narayanaJtaProducers.xaResourceRecoveryRegistry()));
+        beans.add(Default_Bean.of(H2AgroalConnectionConfigurer.class, ApplicationScoped.class, new JdbcDriverLiteral("h2"),
+                cc -> new H2AgroalConnectionConfigurer()));
+        beans.add(Default_Bean.of(DataSources.class, Singleton.class, cc -> dataSources()));
+        beans.add(Default_Bean.of(TransactionSessions.class, Singleton.class,
+                cc -> inject(new TransactionSessions(), "jpaConfig", Arc.container().instance(JPAConfig.class).get())));
+        beans.add(Default_Bean.of(QuarkusArcBeanContainer.class, Singleton.class,
+                cc -> inject(new QuarkusArcBeanContainer(), "beanManager", Arc.container().beanManager())));
 
         // SyntheticBeansProcessor.initStatic
         beans.add(Default_Bean.synthetic(
@@ -139,28 +180,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 Singleton.class, null, ScheduledExecutorService.class, ExecutorService.class));
         beans.add(Default_Bean.synthetic("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9",
-                Singleton.class, null, PersistenceUnitUtil.class));
+                Singleton.class, PERSISTENCE_UNIT, PersistenceUnitUtil.class));
         beans.add(Default_Bean.synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
-                Singleton.class, null, StatelessSession.class));
+                Singleton.class, PERSISTENCE_UNIT, StatelessSession.class));
         beans.add(Default_Bean.synthetic("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 Singleton.class, null, Vertx.class));
         beans.add(Default_Bean.synthetic("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
-                Singleton.class, null, Metamodel.class));
+                Singleton.class, PERSISTENCE_UNIT, Metamodel.class));
         beans.add(Default_Bean.synthetic("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
                 Singleton.class, MainEventLoopGroup.Literal.INSTANCE, EventLoopGroup.class));
         beans.add(Default_Bean.synthetic("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
-                Singleton.class, null, SchemaManager.class));
+                Singleton.class, PERSISTENCE_UNIT, SchemaManager.class));
         beans.add(Default_Bean.synthetic("org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea",
-                Singleton.class, null, Cache.class));
+                Singleton.class, PERSISTENCE_UNIT, Cache.class));
         beans.add(Default_Bean.synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                 Singleton.class, null, JPAConfig.class));
         beans.add(Default_Bean.synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
-                Singleton.class, null, Session.class));
+                Singleton.class, PERSISTENCE_UNIT, Session.class));
         beans.add(Default_Bean.synthetic("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
                 Singleton.class, VirtualThreads.Literal.INSTANCE, ExecutorService.class));
         beans.add(Default_Bean.synthetic(
                 "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514",
-                Singleton.class, null, HibernateCriteriaBuilder.class, CriteriaBuilder.class));
+                Singleton.class, PERSISTENCE_UNIT, HibernateCriteriaBuilder.class, CriteriaBuilder.class));
         beans.add(Default_Bean.synthetic(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
                 Singleton.class, null, BasicAuthenticationMechanism.class));
@@ -169,7 +210,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(Default_Bean.synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
                 Singleton.class, null, DataSourceSupport.class));
         beans.add(Default_Bean.synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
-                Singleton.class, null, SessionFactory.class, EntityManagerFactory.class));
+                Singleton.class, PERSISTENCE_UNIT, SessionFactory.class, EntityManagerFactory.class));
         beans.add(Default_Bean.synthetic("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003",
                 Singleton.class, null, HttpServer.class));
         beans.add(Default_Bean.synthetic("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
@@ -179,23 +220,39 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 Liveness.class.getName(), Readiness.class.getName(), Startup.class.getName(), Wellness.class.getName(),
                 HealthGroup.class.getName(), HealthGroups.class.getName(), BossEventLoopGroup.class.getName(),
-                MainEventLoopGroup.class.getName(), VirtualThreads.class.getName(), CommandLineArguments.class.getName());
+                MainEventLoopGroup.class.getName(), VirtualThreads.class.getName(), CommandLineArguments.class.getName(),
+                PersistenceUnit.class.getName(), PersistenceUnitExtension.class.getName(), DataSource.class.getName(),
+                JdbcDriver.class.getName(), JsonFormat.class.getName(), XmlFormat.class.getName());
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
                 Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(), qualifiers, Collections.emptyMap());
     }
 
     /**
-     * The service reads the configuration from its injected field, which is package-private.
+     * Sets a bean's injected field, which is package-private.
      */
-    private static OpenApiDocumentService openApiDocumentService() {
-        OpenApiDocumentService service = new OpenApiDocumentService();
+    private static <T> T inject(T bean, String field, Object value) {
         try {
-            Field config = OpenApiDocumentService.class.getDeclaredField("config");
-            config.setAccessible(true);
-            config.set(service, ConfigProvider.getConfig());
+            Field declared = bean.getClass().getDeclaredField(field);
+            declared.setAccessible(true);
+            declared.set(bean, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return service;
+        return bean;
+    }
+
+    private static DataSources dataSources() {
+        SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
+        return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
+                config.getConfigMapping(DataSourcesRuntimeConfig.class),
+                config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class),
+                config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class),
+                config.getConfigMapping(TransactionManagerConfiguration.class),
+                Arc.container().instance(TransactionManager.class).get(),
+                Arc.container().instance(XAResourceRecoveryRegistry.class).get(),
+                Arc.container().instance(TransactionSynchronizationRegistry.class).get(),
+                Arc.container().instance(AgroalDataSourceSupport.class).get(),
+                Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                Arc.container().select(AgroalOpenTelemetryWrapper.class));
     }
 }

@@ -39,7 +39,9 @@ public class ArcProcessor$initializeContainer1780216931 implements
             context.putValue("proxykey158", arcRecorder.initContainer((ShutdownContext) shutdownContext,
                     (RuntimeValue) context.getValue("proxykey157"), false, false));
 
-            List arrayList = new ArrayList();
+            // "proxykey106" is the metadata listener of HibernateOrmProcessor.build.
+            List arrayList = new ArrayList(1);
+            arrayList.add(context.getValue("proxykey106"));
             context.putValue("proxykey161", arcRecorder.initBeanContainer(
                     (ArcContainer) context.getValue("proxykey158"), (List<BeanContainerListener>) arrayList));
         } catch (Throwable t) {

@@ -26,8 +26,8 @@ public class HibernateOrmProcessor$produceSyntheticBeans1497362209 implements
     }
 
     /**
-     * Stores the JPAConfig supplier under "proxykey56", the check-active supplier of the default
-     * unit under "proxykey104" and the creation functions of its beans under "proxykey108" and
+     * Stores the JPAConfig supplier under "proxykey56", the check-active supplier of the unit
+     * "keycloak-default" (on the default data source) under "proxykey104" and the creation functions of its beans under "proxykey108" and
      * "proxykey111" to "proxykey117", all read by SyntheticBeansProcessor.initRuntime.
      */
     public void deploy_0(StartupContext context, Object[] parameters) {
@@ -39,16 +39,16 @@ public class HibernateOrmProcessor$produceSyntheticBeans1497362209 implements
 
         context.putValue("proxykey56", hibernateOrmRecorder.jpaConfigSupplier());
         Set hashSet = new HashSet();
-        context.putValue("proxykey104", hibernateOrmRecorder.checkActiveSupplier("<default>",
+        context.putValue("proxykey104", hibernateOrmRecorder.checkActiveSupplier("keycloak-default",
                 Optional.of("<default>"), hashSet, false));
-        context.putValue("proxykey108", hibernateOrmRecorder.sessionFactorySupplier("<default>"));
-        context.putValue("proxykey111", hibernateOrmRecorder.sessionSupplier("<default>"));
-        context.putValue("proxykey112", hibernateOrmRecorder.statelessSessionSupplier("<default>"));
-        context.putValue("proxykey113", hibernateOrmRecorder.criteriaBuilderSupplier("<default>"));
-        context.putValue("proxykey114", hibernateOrmRecorder.metamodelSupplier("<default>"));
-        context.putValue("proxykey115", hibernateOrmRecorder.schemaManagerSupplier("<default>"));
-        context.putValue("proxykey116", hibernateOrmRecorder.cacheSupplier("<default>"));
-        context.putValue("proxykey117", hibernateOrmRecorder.persistenceUnitUtilSupplier("<default>"));
+        context.putValue("proxykey108", hibernateOrmRecorder.sessionFactorySupplier("keycloak-default"));
+        context.putValue("proxykey111", hibernateOrmRecorder.sessionSupplier("keycloak-default"));
+        context.putValue("proxykey112", hibernateOrmRecorder.statelessSessionSupplier("keycloak-default"));
+        context.putValue("proxykey113", hibernateOrmRecorder.criteriaBuilderSupplier("keycloak-default"));
+        context.putValue("proxykey114", hibernateOrmRecorder.metamodelSupplier("keycloak-default"));
+        context.putValue("proxykey115", hibernateOrmRecorder.schemaManagerSupplier("keycloak-default"));
+        context.putValue("proxykey116", hibernateOrmRecorder.cacheSupplier("keycloak-default"));
+        context.putValue("proxykey117", hibernateOrmRecorder.persistenceUnitUtilSupplier("keycloak-default"));
     }
 
     public Object[] $quarkus$createArray() {

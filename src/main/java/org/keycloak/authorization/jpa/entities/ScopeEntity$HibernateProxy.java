@@ -50,66 +50,122 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
    @Override
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setName(String name) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setDisplayName(String displayName) {
-      InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getDisplayName() {
-      return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String getIconUri() {
-      return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setIconUri(String iconUri) {
-      InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.interceptor);
+      try {
+         return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public boolean equals(Object other) {
-      // A non-null fallback of false is passed because the result is unboxed to a primitive, and a
-      // null result would throw NullPointerException here.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
+      try {
+         // A non-null fallback of false is passed because the result is unboxed to a primitive, and a
+         // null result would throw NullPointerException here.
+         return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    @Override
    public int hashCode() {
-      // A non-null fallback of 0 is passed for the same reason as equals, since the Integer result
-      // is unboxed to int.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+      try {
+         // A non-null fallback of 0 is passed for the same reason as equals, since the Integer result
+         // is unboxed to int.
+         return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
@@ -221,54 +277,102 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     * reads and writes made through them also reach the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.interceptor);
+      try {
+         return (String)InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_iconUri(String iconUri) {
-      InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.interceptor);
+      try {
+         return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.interceptor);
+      try {
+         InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**
     * Serialization hook. Whatever the interceptor returns is written in place of this proxy.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+      try {
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
+      try {
+         return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    /**

@@ -75,21 +75,33 @@ ProxyConfiguration {
 
 	@Override
 	public String toString(){
-		// toString is routed through the interceptor as well, so its text does not come from this
-		// object's inherited fields.
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			// toString is routed through the interceptor as well, so its text does not come from this
+			// object's inherited fields.
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException{
-		// clone is dispatched with the Object.clone Method. Whatever the interceptor returns is
-		// passed back unchanged.
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			// clone is dispatched with the Object.clone Method. Whatever the interceptor returns is
+			// passed back unchanged.
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getId(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -97,116 +109,200 @@ ProxyConfiguration {
 	 */
 	@Override
 	public void setId(String id){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Collection<GroupAttributeEntity> getAttributes(){
-		// The cast to raw Collection succeeds for any Collection the interceptor returns. Anything
-		// else throws ClassCastException at the caller.
-		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			// The cast to raw Collection succeeds for any Collection the interceptor returns. Anything
+			// else throws ClassCastException at the caller.
+			return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setAttributes(Collection<GroupAttributeEntity> collection){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getName(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setName(String name){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getDescription(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setDescription(String description){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getRealm(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setRealm(String realm){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String getParentId(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setParentId(String parentId){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public int getType(){
-		// The fallback is 0, not null, because the result is unboxed to int. With null the
-		// unboxing would throw NullPointerException whenever the dispatcher returns the fallback.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		try {
+			// The fallback is 0, not null, because the result is unboxed to int. With null the
+			// unboxing would throw NullPointerException whenever the dispatcher returns the fallback.
+			return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setType(int type){
-		// The int argument is autoboxed into the array, matching the Integer.TYPE lookup.
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+		try {
+			// The int argument is autoboxed into the array, matching the Integer.TYPE lookup.
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public OrganizationEntity getOrganization(){
-		return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setOrganization(OrganizationEntity organizationEntity){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organizationEntity}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setOrganizationMethod, new Object[]{organizationEntity}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Long getCreatedTimestamp(){
-		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setCreatedTimestamp(Long timestamp){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Long getLastModifiedTimestamp(){
-		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastModifiedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void setLastModifiedTimestamp(Long timestamp){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastModifiedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public boolean equals(Object object){
-		// false as fallback because the result is unboxed to boolean. Equality is whatever the
-		// interceptor decides, not a comparison of the fields this object inherits.
-		return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+		try {
+			// false as fallback because the result is unboxed to boolean. Equality is whatever the
+			// interceptor decides, not a comparison of the fields this object inherits.
+			return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public int hashCode(){
-		// 0 as fallback because the result is unboxed to int. Like equals, the hash comes from the
-		// interceptor, so the two stay consistent only through it.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		try {
+			// 0 as fallback because the result is unboxed to int. Like equals, the hash comes from the
+			// interceptor, so the two stay consistent only through it.
+			return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -343,93 +439,165 @@ ProxyConfiguration {
 	 */
 	@Override
 	public String $$_hibernate_read_id(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_name(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_name(String name){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_description(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_description(String description){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_parentId(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_parentId(String parentId){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public String $$_hibernate_read_realm(){
-		return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_realm(String realm){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public int $$_hibernate_read_type(){
-		// 0 as fallback for the same reason: the result is unboxed to int.
-		return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		try {
+			// 0 as fallback for the same reason: the result is unboxed to int.
+			return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_type(int type){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Long $$_hibernate_read_createdTimestamp(){
-		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_createdTimestamp(Long timestamp){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public Long $$_hibernate_read_lastModifiedTimestamp(){
-		return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastModifiedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_lastModifiedTimestamp(Long timestamp){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastModifiedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public OrganizationEntity $$_hibernate_read_organization(){
-		return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (OrganizationEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOrganizationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_organization(OrganizationEntity organizationEntity){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOrganizationMethod, new Object[]{organizationEntity}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOrganizationMethod, new Object[]{organizationEntity}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -438,12 +606,20 @@ ProxyConfiguration {
 	 */
 	@Override
 	public Collection $$_hibernate_read_attributes(){
-		return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	public void $$_hibernate_write_attributes(Collection collection){
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
@@ -452,11 +628,19 @@ ProxyConfiguration {
 	 */
 	@Override
 	public Object writeReplace(){
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public LazyInitializer getHibernateLazyInitializer(){
-		return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		try {
+			return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.representations.idm.MembershipType;
 
 public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershipEntity implements HibernateProxy, ProxyConfiguration {
@@ -18,7 +18,7 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     * Starts null and stays so until $$_hibernate_set_interceptor runs; every dispatched call
     * passes whatever this holds at that moment.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getMembershipTypeMethod;
    private static final Method hashCodeMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -71,54 +71,94 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
    }
 
    public String toString() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      Object[] args = new Object[0];
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, args, null, this.$$_hibernate_interceptor);
-      return result;
+      try {
+         Object[] args = new Object[0];
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, args, null, this.$$_hibernate_interceptor);
+         return result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public UserEntity getUser() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (UserEntity)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getGroupId() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setGroupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public MembershipType getMembershipType() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (MembershipType)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (MembershipType)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setMembershipType(MembershipType membershipType) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-      // The stub is false rather than null, because the Boolean unboxing below would throw if the
-      // dispatcher handed back a null.
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-      return (Boolean)result;
+      try {
+         // The stub is false rather than null, because the Boolean unboxing below would throw if the
+         // dispatcher handed back a null.
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+         return (Boolean)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public int hashCode() {
-      // The stub is 0 for the same reason: the Integer unboxing below cannot accept null.
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-      return (Integer)result;
+      try {
+         // The stub is 0 for the same reason: the Integer unboxing below cannot accept null.
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+         return (Integer)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -211,33 +251,57 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     * access also goes through the interceptor.
     */
    public UserEntity $$_hibernate_read_user() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (UserEntity)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_groupId() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
     * Returns the stored String, not the MembershipType that the getter returns.
     */
    public String $$_hibernate_read_membershipType() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_membershipType(String membershipType) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -245,20 +309,28 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
     * returns, not this proxy's own state.
     */
    public Object writeReplace() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (LazyInitializer)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
     * Not dispatched: it sets the field that every other dispatched method reads, so it must be
     * called before those methods are useful.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

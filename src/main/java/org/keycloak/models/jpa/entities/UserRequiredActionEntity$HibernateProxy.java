@@ -9,15 +9,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Null until $$_hibernate_set_interceptor is called; it is read again on each dispatched call,
     * not stored anywhere else.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method writeUserMethod;
    private static final Method readActionMethod;
    private static final Method getHibernateLazyInitializerMethod;
@@ -62,44 +62,76 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
    }
 
    public String toString() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      Object[] args = new Object[0];
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, args, null, this.$$_hibernate_interceptor);
-      return result;
+      try {
+         Object[] args = new Object[0];
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, args, null, this.$$_hibernate_interceptor);
+         return result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String getAction() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setAction(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public UserEntity getUser() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (UserEntity)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
-      // false is the stub value; passing null would make the Boolean unboxing throw.
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
-      return (Boolean)result;
+      try {
+         // false is the stub value; passing null would make the Boolean unboxing throw.
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+         return (Boolean)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public int hashCode() {
-      // 0 is the stub value so the Integer unboxing has something to convert.
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
-      return (Integer)result;
+      try {
+         // 0 is the stub value so the Integer unboxing has something to convert.
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+         return (Integer)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -191,21 +223,37 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     * getters and setters do.
     */
    public UserEntity $$_hibernate_read_user() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (UserEntity)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (UserEntity)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_action() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (String)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (String)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_action(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -213,20 +261,28 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
     * stream.
     */
    public Object writeReplace() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (LazyInitializer)result;
+      try {
+         Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    /**
     * Plain assignment, not dispatched; any dispatched method called before this passes a null
     * interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -97,65 +97,105 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, cloneMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public FederatedUserConsentEntity getUserConsent() {
-        return (FederatedUserConsentEntity) InterceptorDispatcher.
-                intercept(this, getUserConsentMethod, new Object[0], null,$$_hibernate_interceptor);
+        try {
+            return (FederatedUserConsentEntity) InterceptorDispatcher.
+                    intercept(this, getUserConsentMethod, new Object[0], null,$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setUserConsent(final FederatedUserConsentEntity userConsent) {
-        // The argument array must follow the parameter types given to getMethod for this handle.
-        // Here that is a single FederatedUserConsentEntity.
-        InterceptorDispatcher.intercept(this, setUserConsentMethod,
-                new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        try {
+            // The argument array must follow the parameter types given to getMethod for this handle.
+            // Here that is a single FederatedUserConsentEntity.
+            InterceptorDispatcher.intercept(this, setUserConsentMethod,
+                    new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setScopeId(final String scopeId) {
-        InterceptorDispatcher.intercept(this, setScopeIdMethod,
-                new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setScopeIdMethod,
+                    new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Optional<String> getParameter() {
-        // The cast is unchecked, so a value of another type would fail only where the Optional's
-        // content is used.
-        return (Optional<String> )InterceptorDispatcher.intercept(this,
-                getParameterMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            // The cast is unchecked, so a value of another type would fail only where the Optional's
+            // content is used.
+            return (Optional<String> )InterceptorDispatcher.intercept(this,
+                    getParameterMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setParameter(String parameter) {
-        InterceptorDispatcher.intercept(this, setParameterMethod,
-                new Object[] { parameter }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setParameterMethod,
+                    new Object[] { parameter }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
-        // The result is unboxed to a primitive, so a null return would throw NullPointerException.
-        // Unlike most calls here, it passes false rather than null as the fourth argument.
-        return ((Boolean) InterceptorDispatcher.intercept(this,
-                equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        try {
+            // The result is unboxed to a primitive, so a null return would throw NullPointerException.
+            // Unlike most calls here, it passes false rather than null as the fourth argument.
+            return ((Boolean) InterceptorDispatcher.intercept(this,
+                    equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override
     public int hashCode() {
-        // The result is unboxed, as in equals, and 0 is passed instead of null as the fourth
-        // argument.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
-                new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        try {
+            // The result is unboxed, as in equals, and 0 is passed instead of null as the fourth
+            // argument.
+            return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+                    new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -269,31 +309,55 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      * public accessors.
      */
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        return (FederatedUserConsentEntity) InterceptorDispatcher.
-                intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (FederatedUserConsentEntity) InterceptorDispatcher.
+                    intercept(this, readUserConsentMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-        InterceptorDispatcher.intercept(this, writeUserConsentMethod,
-                new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeUserConsentMethod,
+                    new Object[] { userConsent }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String) InterceptorDispatcher.intercept(this, readScopeIdMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(this, readScopeIdMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { scopeId }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_parameter() {
-        return (String)InterceptorDispatcher.intercept(this, readParameterMethod,
-                new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String)InterceptorDispatcher.intercept(this, readParameterMethod,
+                    new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_parameter(String parameter) {
-        InterceptorDispatcher.intercept(this, writeParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, writeParameterMethod, new Object[] { parameter }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -301,12 +365,20 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy extends Federa
      * interceptor as well.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
