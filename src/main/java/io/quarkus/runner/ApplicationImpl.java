@@ -10,6 +10,7 @@ import io.quarkus.runner.recorded.HibernateValidatorProcessor$build1689227931;
 import io.quarkus.runner.recorded.HttpSecurityProcessor$initBasicAuth1150216839;
 import io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport1421787633;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory1024571198;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLogFormatters1553026407;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
 import io.quarkus.runner.recorded.MutinyProcessor$runtimeInit1954432886;
@@ -101,6 +102,7 @@ public class ApplicationImpl extends Application {
         run(new StartupTask[] {
                 new SmallRyeContextPropagationProcessor$buildStatic1543262876(),
                 new HibernateOrmProcessor$build1311493863(),
+                new LiquibaseProcessor$configure1103454684(),
                 new ArcProcessor$initializeContainer1780216931(),
                 new JacksonProcessor$jacksonSupport1421787633(),
                 new HibernateValidatorProcessor$build1689227931(),
