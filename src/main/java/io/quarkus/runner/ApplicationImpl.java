@@ -9,7 +9,6 @@ import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits161
 import io.quarkus.runner.recorded.HibernateValidatorProcessor$build1689227931;
 import io.quarkus.runner.recorded.HttpSecurityProcessor$initBasicAuth1150216839;
 import io.quarkus.runner.recorded.JacksonProcessor$jacksonSupport1421787633;
-import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory1024571198;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLogFormatters1553026407;
 import io.quarkus.runner.recorded.LoggingResourceProcessor$setupLoggingRuntimeInit1072790680;
@@ -21,6 +20,7 @@ import io.quarkus.runner.recorded.ResteasyReactiveProcessor$runtimeConfiguration
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupDeployment1520643751;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
+import io.quarkus.runner.recorded.ServerProcessor$configureSessionFactory1024571198;
 import io.quarkus.runner.recorded.ShutdownListenerBuildStep$setupShutdown1533204416;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$build1909893707;
 import io.quarkus.runner.recorded.SmallRyeContextPropagationProcessor$buildStatic1543262876;
@@ -106,7 +106,7 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$initializeContainer1780216931(),
                 new JacksonProcessor$jacksonSupport1421787633(),
                 new HibernateValidatorProcessor$build1689227931(),
-                new KeycloakProcessor$configureKeycloakSessionFactory1024571198(),
+                new ServerProcessor$configureSessionFactory1024571198(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new ResteasyReactiveProcessor$setupEndpoints239807676(),
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),

@@ -27,8 +27,9 @@ public class HibernateOrmProcessor$produceSyntheticBeans1497362209 implements
 
     /**
      * Stores the JPAConfig supplier under "proxykey56", the check-active supplier of the unit
-     * "keycloak-default" (on the default data source) under "proxykey104" and the creation functions of its beans under "proxykey108" and
-     * "proxykey111" to "proxykey117", all read by SyntheticBeansProcessor.initRuntime.
+     * "keycloak-default" (on the default data source) under "proxykey104" and the creation
+     * functions of its beans under "proxykey108" and "proxykey111" to "proxykey117", all read by
+     * SyntheticBeansProcessor.initRuntime.
      */
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object hibernateOrmRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
