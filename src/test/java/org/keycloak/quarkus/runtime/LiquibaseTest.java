@@ -12,11 +12,15 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 
 import liquibase.Liquibase;
+import liquibase.Scope;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.lockservice.LockService;
 import liquibase.lockservice.LockServiceFactory;
 import liquibase.resource.ClassLoaderResourceAccessor;
+import liquibase.serializer.ChangeLogSerializer;
+import liquibase.servicelocator.ServiceLocator;
 
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
@@ -31,6 +35,10 @@ class LiquibaseTest {
             Database database = DatabaseFactory.getInstance()
                     .findCorrectDatabaseImplementation(new JdbcConnection(connection));
             assertTrue(LockServiceFactory.getInstance().getLockService(database) instanceof DummyLockService);
+            // A listed interface gets exactly the listed implementations, another one the standard lookup.
+            ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+            assertEquals(1, locator.findInstances(LockService.class).size());
+            assertFalse(locator.findInstances(ChangeLogSerializer.class).isEmpty());
 
             new Liquibase("liquibase-test-changelog.xml", new ClassLoaderResourceAccessor(), database).update("");
 
