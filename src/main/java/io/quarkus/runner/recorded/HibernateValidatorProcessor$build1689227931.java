@@ -39,7 +39,8 @@ public class HibernateValidatorProcessor$build1689227931 implements
         Set hashSet = new HashSet();
         Set hashSet2 = new HashSet();
         Set hashSet3 = new HashSet();
-        Optional attributeLoadedPredicate = Optional.ofNullable(context.getValue("proxykey110"));
+        // "proxykey110" is the attribute-loaded predicate that HibernateOrmProcessor.build stores.
+        Optional attributeLoadedPredicate = Optional.of(context.getValue("proxykey110"));
         context.putValue("proxykey127", hibernateValidatorRecorder
                 .hibernateValidatorFactory(hashSet, hashSet2, hashSet3, false, attributeLoadedPredicate,
                         (LocalesBuildTimeConfig) localesBuildTimeConfig,
