@@ -13,6 +13,7 @@ import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.agroal.runtime.JdbcDriver.JdbcDriverLiteral;
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -38,11 +39,13 @@ import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedSer
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.netty.MainEventLoopGroup;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.value.registry.ValueRegistry;
 import io.quarkus.vertx.http.HttpServer;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.config.SmallRyeConfig;
@@ -80,6 +83,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
@@ -95,6 +99,7 @@ import org.jboss.tm.XAResourceRecoveryRegistry;
 import org.keycloak.quarkus.runtime.integration.QuarkusKeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
+import io.smallrye.health.api.AsyncHealthCheck;
 import io.smallrye.health.api.HealthGroup;
 import io.smallrye.health.api.HealthGroups;
 import io.smallrye.health.api.Wellness;
@@ -112,7 +117,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
-        beans.add(Default_Bean.of(SmallRyeHealthReporter.class, Singleton.class, cc -> new SmallRyeHealthReporter()));
+        beans.add(Default_Bean.of(SmallRyeHealthReporter.class, Singleton.class, cc -> healthReporter()));
+        beans.add(Default_Bean.of(ShutdownReadinessCheck.class, Singleton.class, Readiness.Literal.INSTANCE,
+                cc -> new ShutdownReadinessCheck()));
         beans.add(Default_Bean.of(OpenApiDocumentService.class, ApplicationScoped.class,
                 cc -> inject(new OpenApiDocumentService(), "config", ConfigProvider.getConfig())));
         beans.add(Default_Bean.of(KeycloakLogFilter.KeycloakFileLogFilter.class, Singleton.class,
@@ -124,6 +131,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         beans.add(Default_Bean.of(CurrentVertxRequest.class, RequestScoped.class, cc -> new CurrentVertxRequest())
                 .withClientProxy(CurrentVertxRequest_ClientProxy::new));
+        beans.add(Default_Bean.of(HttpCertificateUpdateEventListener.class, Singleton.class,
+                cc -> new HttpCertificateUpdateEventListener()));
         beans.add(Default_Bean.of(ObjectMapper.class, Singleton.class, cc -> new ObjectMapper().findAndRegisterModules()));
         beans.add(Default_Bean.of(FullyFeaturedServerJacksonMessageBodyReader.class, Singleton.class,
                 cc -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class),
@@ -239,6 +248,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             throw new IllegalStateException(e);
         }
         return bean;
+    }
+
+    /**
+     * The health reporter with the checks of each kind in its injected fields, and the health
+     * extension's configuration default that delays the initialisation of its checks.
+     */
+    private static SmallRyeHealthReporter healthReporter() {
+        ArcContainer container = Arc.container();
+        SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
+        inject(reporter, "livenessChecks", container.select(HealthCheck.class, Liveness.Literal.INSTANCE));
+        inject(reporter, "readinessChecks", container.select(HealthCheck.class, Readiness.Literal.INSTANCE));
+        inject(reporter, "wellnessChecks", container.select(HealthCheck.class, Wellness.Literal.INSTANCE));
+        inject(reporter, "startupChecks", container.select(HealthCheck.class, Startup.Literal.INSTANCE));
+        inject(reporter, "allHealthChecks", container.select(HealthCheck.class, Any.Literal.INSTANCE));
+        inject(reporter, "asyncLivenessChecks", container.select(AsyncHealthCheck.class, Liveness.Literal.INSTANCE));
+        inject(reporter, "asyncReadinessChecks", container.select(AsyncHealthCheck.class, Readiness.Literal.INSTANCE));
+        inject(reporter, "asyncWellnessChecks", container.select(AsyncHealthCheck.class, Wellness.Literal.INSTANCE));
+        inject(reporter, "asyncStartupChecks", container.select(AsyncHealthCheck.class, Startup.Literal.INSTANCE));
+        inject(reporter, "allAsyncHealthChecks", container.select(AsyncHealthCheck.class, Any.Literal.INSTANCE));
+        inject(reporter, "beanManager", container.beanManager());
+        return inject(reporter, "delayHealthCheckInit", true);
     }
 
     private static DataSources dataSources() {

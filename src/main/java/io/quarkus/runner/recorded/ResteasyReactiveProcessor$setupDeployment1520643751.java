@@ -15,6 +15,7 @@ import jakarta.ws.rs.core.Application;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
@@ -43,7 +44,8 @@ public class ResteasyReactiveProcessor$setupDeployment1520643751 implements
     /**
      * Builds the deployment from what setupEndpoints and serverSerializers stored: the
      * serialisers under "proxykey1064" and one factory per resource class. The resource classes
-     * carry no endpoint methods, so they are all locatable ones. Stores the deployment under
+     * carry no endpoint methods, so they are all locatable ones; the debug hostname one carries
+     * the property check under "proxykey194" that disables it. Stores the deployment under
      * "proxykey1134", the REST handler under "proxykey1137" and its failure handler under
      * "proxykey1138".
      */
@@ -60,8 +62,10 @@ public class ResteasyReactiveProcessor$setupDeployment1520643751 implements
                 .setFactory((BeanFactory) context.getValue("proxykey184")));
         locatableResourceClasses.add(new ResourceClass().setClassName("org.keycloak.services.resources.WelcomeResource")
                 .setFactory((BeanFactory) context.getValue("proxykey187")));
-        locatableResourceClasses.add(new ResourceClass().setClassName("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource")
-                .setFactory((BeanFactory) context.getValue("proxykey191")));
+        ResourceClass debugHostnameSettings = new ResourceClass().setClassName("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource")
+                .setFactory((BeanFactory) context.getValue("proxykey191"));
+        debugHostnameSettings.setIsDisabled((Supplier<Boolean>) context.getValue("proxykey194"));
+        locatableResourceClasses.add(debugHostnameSettings);
         locatableResourceClasses.add(new ResourceClass().setClassName("org.keycloak.services.resources.admin.AdminRoot")
                 .setFactory((BeanFactory) context.getValue("proxykey195")));
         locatableResourceClasses.add(new ResourceClass().setClassName("org.keycloak.services.resources.ThemeResource")
