@@ -2,7 +2,6 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
@@ -20,7 +19,7 @@ class CorsTest extends RunningServer {
 
     @Test
     void preflightFromAllowedOriginAndRefusalOfOthers() throws Exception {
-        HttpResponse<String> preflight = send(HttpRequest.newBuilder(URI.create("http://localhost:" + PORT + "/health"))
+        HttpResponse<String> preflight = send(request("/health")
                 .method("OPTIONS", HttpRequest.BodyPublishers.noBody())
                 .header("Origin", "http://a.example")
                 .header("Access-Control-Request-Method", "GET"));
@@ -28,7 +27,7 @@ class CorsTest extends RunningServer {
         assertEquals("http://a.example", preflight.headers().firstValue("access-control-allow-origin").orElse(null));
         assertEquals("GET", preflight.headers().firstValue("access-control-allow-methods").orElse(null));
 
-        HttpResponse<String> other = send(HttpRequest.newBuilder(URI.create("http://localhost:" + PORT + "/health"))
+        HttpResponse<String> other = send(request("/health")
                 .header("Origin", "http://b.example"));
         assertEquals(403, other.statusCode());
     }
