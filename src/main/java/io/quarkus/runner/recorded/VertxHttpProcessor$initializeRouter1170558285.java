@@ -151,6 +151,8 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 
         // Four routes share the "proxykey1146" handler. Only the bare "/openapi" path is
         // registered as BLOCKING; the .json, .yaml and .yml paths are registered as NORMAL.
+        // NORMAL is safe for them: the handler ("<default>", not dynamic) only writes the bytes
+        // that prepareDocument built at start, so it does no blocking work on the event loop.
         BasicRoute openApiRoute = new BasicRoute();
         openApiRoute.setName("/openapi");
         openApiRoute.setPath("/openapi");
