@@ -27,7 +27,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext staticInitContext, Object[] inPlaceResults) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         // The build-time and runtime HTTP mappings share the "quarkus.http" prefix. The cast
         // throws ClassCastException if the active Config is not a SmallRyeConfig.
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
@@ -35,7 +35,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        Object valueRegistry = staticInitContext.getValue("io.quarkus.value.registry.ValueRegistry");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         // Runtime configs and the value registry reach the recorder wrapped in RuntimeValue, while
         // the two build-time mappings are passed unwrapped.
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
@@ -44,7 +44,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
         Object bodyHandler = new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue).createBodyHandler();
         // later build steps read the body handler from the context under this key
-        staticInitContext.putValue("proxykey58", bodyHandler);
+        context.putValue("proxykey58", bodyHandler);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,11 +21,11 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext staticInitContext, Object[] inPlaceResults) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         Object corsHandler = new CORSRecorder(httpConfigValue).corsHandler(null);
-        staticInitContext.putValue("proxykey168", corsHandler);
+        context.putValue("proxykey168", corsHandler);
     }
 
     public Object[] $quarkus$createArray() {

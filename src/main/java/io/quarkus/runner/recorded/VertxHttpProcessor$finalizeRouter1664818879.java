@@ -40,13 +40,13 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext staticInitContext, Object[] inPlaceResults) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        Object valueRegistry = staticInitContext.getValue("io.quarkus.value.registry.ValueRegistry");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
@@ -55,7 +55,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Stored under "proxykey1148" and read back below as the GracefulShutdownFilter argument,
         // so the handler must be of that type or the cast fails.
         Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
-        staticInitContext.putValue("proxykey1148", gracefulShutdownHandler);
+        context.putValue("proxykey1148", gracefulShutdownHandler);
         // Capacity 5 matches the five SimpleFilters added below. Their position in the list is not
         // their priority, which is set on each filter.
         List filters = new ArrayList(5);
@@ -69,13 +69,13 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         filters.add(sourceMapFilter);
         Filters.SimpleFilter proxy74Filter = new Filters.SimpleFilter();
         proxy74Filter.setFailureHandler(false);
-        Object proxy74Handler = staticInitContext.getValue("proxykey74");
+        Object proxy74Handler = context.getValue("proxykey74");
         proxy74Filter.setHandler((Handler) proxy74Handler);
         proxy74Filter.setPriority(301);
         filters.add(proxy74Filter);
         Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         corsFilter.setFailureHandler(false);
-        Object corsHandler = staticInitContext.getValue("proxykey168");
+        Object corsHandler = context.getValue("proxykey168");
         corsFilter.setHandler((Handler) corsHandler);
         corsFilter.setPriority(300);
         filters.add(corsFilter);
@@ -83,35 +83,34 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // The only filter flagged as a failure handler. All the others are added as normal
         // handlers.
         failureFilter.setFailureHandler(true);
-        Object failureHandler = staticInitContext.getValue("proxykey1138");
+        Object failureHandler = context.getValue("proxykey1138");
         failureFilter.setHandler((Handler) failureHandler);
-        // Integer.MIN_VALUE + 1
-        failureFilter.setPriority(-2147483647);
+        failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
-        Filters.SimpleFilter proxy1141Filter = new Filters.SimpleFilter();
-        proxy1141Filter.setFailureHandler(false);
-        Object proxy1141Handler = staticInitContext.getValue("proxykey1141");
-        proxy1141Filter.setHandler((Handler) proxy1141Handler);
-        proxy1141Filter.setPriority(199);
-        filters.add(proxy1141Filter);
-        List nonSimpleFilters = new ArrayList();
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        Object authFailureHandler = context.getValue("proxykey1141");
+        authFailureFilter.setHandler((Handler) authFailureHandler);
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        List managementFilters = new ArrayList();
         Object liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // One empty Optional instance fills both Optional parameters of finalizeRouter.
         Optional emptyOptional = Optional.empty();
         BooleanSupplier[] booleanSuppliers = new BooleanSupplier[0];
         Object logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        List otherFilters = new ArrayList();
-        Object routerSupplier = staticInitContext.getValue("proxykey82");
-        Object router = staticInitContext.getValue("proxykey91");
-        Object mutinyRouter = staticInitContext.getValue("proxykey92");
+        List errorPageActions = new ArrayList();
+        Object vertxSupplier = context.getValue("proxykey82");
+        Object router = context.getValue("proxykey91");
+        Object mutinyRouter = context.getValue("proxykey92");
         // valueOf throws IllegalArgumentException if the name is not a LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object bodyHandler = staticInitContext.getValue("proxykey58");
-        Object gracefulShutdownFilter = staticInitContext.getValue("proxykey1148");
-        Object executor = staticInitContext.getValue("proxykey77");
+        Object bodyHandler = context.getValue("proxykey58");
+        Object gracefulShutdownFilter = context.getValue("proxykey1148");
+        Object executor = context.getValue("proxykey77");
         // Positional call: the nulls and the two "/" paths must keep this order. Neighbouring
         // parameters share types, so a swap would still compile.
-        recorder.finalizeRouter(null, filters, nonSimpleFilters, (Supplier) routerSupplier, (LiveReloadConfig) liveReloadConfig, emptyOptional, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchMode, booleanSuppliers, (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, (Executor) executor, (LogBuildTimeConfig) logBuildTimeConfig, null, null, otherFilters, emptyOptional);
+        recorder.finalizeRouter(null, filters, managementFilters, (Supplier) vertxSupplier, (LiveReloadConfig) liveReloadConfig, emptyOptional, (RuntimeValue) router, (RuntimeValue) mutinyRouter, null, null, "/", "/", launchMode, booleanSuppliers, (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, (Executor) executor, (LogBuildTimeConfig) logBuildTimeConfig, null, null, errorPageActions, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

@@ -35,13 +35,13 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext staticInitContext, Object[] inPlaceResults) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        Object valueRegistry = staticInitContext.getValue("io.quarkus.value.registry.ValueRegistry");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
@@ -54,8 +54,8 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute openApiUiRoute = new BasicRoute();
         openApiUiRoute.setName("/openapi/ui");
         openApiUiRoute.setPath("/openapi/ui");
-        Object openApiUiRouter = staticInitContext.getValue("proxykey91");
-        Object openApiUiHandler = staticInitContext.getValue("proxykey99");
+        Object openApiUiRouter = context.getValue("proxykey91");
+        Object openApiUiHandler = context.getValue("proxykey99");
         // HandlerType.valueOf throws IllegalArgumentException for a name that is not a constant.
         // Every route here uses "NORMAL" except "/openapi".
         HandlerType openApiUiType = HandlerType.valueOf("NORMAL");
@@ -66,8 +66,8 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute openApiUiWildcardRoute = new BasicRoute();
         openApiUiWildcardRoute.setName("/openapi/ui");
         openApiUiWildcardRoute.setPath("/openapi/ui*");
-        Object openApiUiWildcardRouter = staticInitContext.getValue("proxykey91");
-        Object openApiUiWildcardHandler = staticInitContext.getValue("proxykey99");
+        Object openApiUiWildcardRouter = context.getValue("proxykey91");
+        Object openApiUiWildcardHandler = context.getValue("proxykey99");
         HandlerType openApiUiWildcardType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) openApiUiWildcardRouter, openApiUiWildcardRoute, (Handler) openApiUiWildcardHandler, openApiUiWildcardType);
 
@@ -77,7 +77,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // Each health route gets its own new handler instance. Unlike the OpenAPI and root
         // handlers, none of them comes from the context.
         SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
-        Object healthRouter = staticInitContext.getValue("proxykey91");
+        Object healthRouter = context.getValue("proxykey91");
         HandlerType healthType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) healthRouter, healthRoute, healthHandler, healthType);
 
@@ -85,7 +85,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         livenessRoute.setName("/health/live");
         livenessRoute.setPath("/health/live");
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
-        Object livenessRouter = staticInitContext.getValue("proxykey91");
+        Object livenessRouter = context.getValue("proxykey91");
         HandlerType livenessType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) livenessRouter, livenessRoute, livenessHandler, livenessType);
 
@@ -93,7 +93,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         readinessRoute.setName("/health/ready");
         readinessRoute.setPath("/health/ready");
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
-        Object readinessRouter = staticInitContext.getValue("proxykey91");
+        Object readinessRouter = context.getValue("proxykey91");
         HandlerType readinessType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) readinessRouter, readinessRoute, readinessHandler, readinessType);
 
@@ -101,7 +101,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         healthGroupRoute.setName("/health/group");
         healthGroupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler healthGroupHandler = new SmallRyeHealthGroupHandler();
-        Object healthGroupRouter = staticInitContext.getValue("proxykey91");
+        Object healthGroupRouter = context.getValue("proxykey91");
         HandlerType healthGroupType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) healthGroupRouter, healthGroupRoute, healthGroupHandler, healthGroupType);
 
@@ -111,7 +111,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         individualHealthGroupRoute.setName("/health/group/");
         individualHealthGroupRoute.setPath("/health/group/*");
         SmallRyeIndividualHealthGroupHandler individualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        Object individualHealthGroupRouter = staticInitContext.getValue("proxykey91");
+        Object individualHealthGroupRouter = context.getValue("proxykey91");
         HandlerType individualHealthGroupType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) individualHealthGroupRouter, individualHealthGroupRoute, individualHealthGroupHandler, individualHealthGroupType);
 
@@ -119,7 +119,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         wellnessRoute.setName("/health/well");
         wellnessRoute.setPath("/health/well");
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
-        Object wellnessRouter = staticInitContext.getValue("proxykey91");
+        Object wellnessRouter = context.getValue("proxykey91");
         HandlerType wellnessType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) wellnessRouter, wellnessRoute, wellnessHandler, wellnessType);
 
@@ -127,7 +127,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         startupRoute.setName("/health/started");
         startupRoute.setPath("/health/started");
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
-        Object startupRouter = staticInitContext.getValue("proxykey91");
+        Object startupRouter = context.getValue("proxykey91");
         HandlerType startupType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) startupRouter, startupRoute, startupHandler, startupType);
 
@@ -136,16 +136,16 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setOrder(20500);
         rootRoute.setPath("/");
-        Object rootRouter = staticInitContext.getValue("proxykey91");
-        Object rootHandler = staticInitContext.getValue("proxykey1137");
+        Object rootRouter = context.getValue("proxykey91");
+        Object rootHandler = context.getValue("proxykey1137");
         HandlerType rootType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) rootRouter, rootRoute, (Handler) rootHandler, rootType);
 
         BasicRoute rootWildcardRoute = new BasicRoute();
         rootWildcardRoute.setOrder(20500);
         rootWildcardRoute.setPath("/*");
-        Object rootWildcardRouter = staticInitContext.getValue("proxykey91");
-        Object rootWildcardHandler = staticInitContext.getValue("proxykey1137");
+        Object rootWildcardRouter = context.getValue("proxykey91");
+        Object rootWildcardHandler = context.getValue("proxykey1137");
         HandlerType rootWildcardType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) rootWildcardRouter, rootWildcardRoute, (Handler) rootWildcardHandler, rootWildcardType);
 
@@ -156,32 +156,32 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute openApiRoute = new BasicRoute();
         openApiRoute.setName("/openapi");
         openApiRoute.setPath("/openapi");
-        Object openApiRouter = staticInitContext.getValue("proxykey91");
-        Object openApiHandler = staticInitContext.getValue("proxykey1146");
+        Object openApiRouter = context.getValue("proxykey91");
+        Object openApiHandler = context.getValue("proxykey1146");
         HandlerType openApiType = HandlerType.valueOf("BLOCKING");
         recorder.addRoute((RuntimeValue) openApiRouter, openApiRoute, (Handler) openApiHandler, openApiType);
 
         BasicRoute openApiJsonRoute = new BasicRoute();
         openApiJsonRoute.setName("/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
-        Object openApiJsonRouter = staticInitContext.getValue("proxykey91");
-        Object openApiJsonHandler = staticInitContext.getValue("proxykey1146");
+        Object openApiJsonRouter = context.getValue("proxykey91");
+        Object openApiJsonHandler = context.getValue("proxykey1146");
         HandlerType openApiJsonType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) openApiJsonRouter, openApiJsonRoute, (Handler) openApiJsonHandler, openApiJsonType);
 
         BasicRoute openApiYamlRoute = new BasicRoute();
         openApiYamlRoute.setName("/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
-        Object openApiYamlRouter = staticInitContext.getValue("proxykey91");
-        Object openApiYamlHandler = staticInitContext.getValue("proxykey1146");
+        Object openApiYamlRouter = context.getValue("proxykey91");
+        Object openApiYamlHandler = context.getValue("proxykey1146");
         HandlerType openApiYamlType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) openApiYamlRouter, openApiYamlRoute, (Handler) openApiYamlHandler, openApiYamlType);
 
         BasicRoute openApiYmlRoute = new BasicRoute();
         openApiYmlRoute.setName("/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
-        Object openApiYmlRouter = staticInitContext.getValue("proxykey91");
-        Object openApiYmlHandler = staticInitContext.getValue("proxykey1146");
+        Object openApiYmlRouter = context.getValue("proxykey91");
+        Object openApiYmlHandler = context.getValue("proxykey1146");
         HandlerType openApiYmlType = HandlerType.valueOf("NORMAL");
         recorder.addRoute((RuntimeValue) openApiYmlRouter, openApiYmlRoute, (Handler) openApiYmlHandler, openApiYmlType);
     }

@@ -20,7 +20,7 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Starts the HTTP server. It reads the router supplier and the server-options supplier from the
+ * Starts the HTTP server. It reads the Vert.x supplier and the I/O-thread-count supplier from the
  * context, so the tasks that store "proxykey82" and "proxykey51" must run before it.
  */
 public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
@@ -31,28 +31,28 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext staticInitContext, Object[] inPlaceResults) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        Object valueRegistry = staticInitContext.getValue("io.quarkus.value.registry.ValueRegistry");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-        List serverOptions = new ArrayList();
-        Object routerSupplier = staticInitContext.getValue("proxykey82");
+        List websocketSubProtocols = new ArrayList();
+        Object vertxSupplier = context.getValue("proxykey82");
         // The shutdown context is stored under its class name, unlike the numbered proxy keys.
-        Object shutdownContext = staticInitContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object serverOptionsSupplier = staticInitContext.getValue("proxykey51");
+        Object ioThreadsSupplier = context.getValue("proxykey51");
         // The four boolean literals are positional and indistinguishable by type, so reordering
-        // them compiles but changes behaviour. The serverOptions list is passed empty.
+        // them compiles but changes behaviour. The websocket sub-protocol list is passed empty.
         try {
-            recorder.startServer((Supplier) routerSupplier, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) serverOptionsSupplier, serverOptions, false, true);
+            recorder.startServer((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) ioThreadsSupplier, websocketSubProtocols, false, true);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

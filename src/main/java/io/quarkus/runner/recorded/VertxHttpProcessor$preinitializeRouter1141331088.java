@@ -28,26 +28,26 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext staticInitContext, Object[] inPlaceResults) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         Object managementConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class, "quarkus.management");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
-        Object valueRegistry = staticInitContext.getValue("io.quarkus.value.registry.ValueRegistry");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
         RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder((VertxHttpBuildTimeConfig) httpBuildTimeConfig, (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig, httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-        Object routerSupplier = staticInitContext.getValue("proxykey82");
+        Object vertxSupplier = context.getValue("proxykey82");
         // The result must be a RuntimeValue, because the mutiny step below and later tasks cast it
         // to one.
-        Object router = recorder.initializeRouter((Supplier) routerSupplier);
-        staticInitContext.putValue("proxykey91", router);
+        Object router = recorder.initializeRouter((Supplier) vertxSupplier);
+        context.putValue("proxykey91", router);
         // the mutiny router wraps the router just stored in the context
-        Object mutinyRouter = recorder.createMutinyRouter((RuntimeValue) staticInitContext.getValue("proxykey91"));
-        staticInitContext.putValue("proxykey92", mutinyRouter);
+        Object mutinyRouter = recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey91"));
+        context.putValue("proxykey92", mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() {
