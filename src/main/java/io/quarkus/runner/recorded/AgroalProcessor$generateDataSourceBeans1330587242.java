@@ -40,25 +40,25 @@ public class AgroalProcessor$generateDataSourceBeans1330587242 implements
                 DataSourcesRuntimeConfig.class, "quarkus.datasource");
         Object dataSourcesJdbcRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
-        RuntimeValue runtimeValue = new RuntimeValue(dataSourcesRuntimeConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(dataSourcesJdbcRuntimeConfig);
+        RuntimeValue dataSourcesRuntimeConfigValue = new RuntimeValue(dataSourcesRuntimeConfig);
+        RuntimeValue dataSourcesJdbcRuntimeConfigValue = new RuntimeValue(dataSourcesJdbcRuntimeConfig);
 
         DataSourceRecorder dataSourceRecorder = new DataSourceRecorder(
-                (DataSourcesBuildTimeConfig) dataSourcesBuildTimeConfig, runtimeValue);
+                (DataSourcesBuildTimeConfig) dataSourcesBuildTimeConfig, dataSourcesRuntimeConfigValue);
         context.putValue("proxykey45", dataSourceRecorder.createDataSourceSupport());
 
-        AgroalRecorder agroalRecorder = new AgroalRecorder(runtimeValue, runtimeValue2);
-        Map hashMap = new HashMap();
+        AgroalRecorder agroalRecorder = new AgroalRecorder(dataSourcesRuntimeConfigValue, dataSourcesJdbcRuntimeConfigValue);
+        Map entries = new HashMap();
         AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "h2",
                 Optional.empty(), "org.h2.Driver", true);
-        hashMap.put("<default>", entry);
-        AgroalDataSourceSupport agroalDataSourceSupport = new AgroalDataSourceSupport(false, false, hashMap);
+        entries.put("<default>", entry);
+        AgroalDataSourceSupport agroalDataSourceSupport = new AgroalDataSourceSupport(false, false, entries);
         context.putValue("proxykey89", agroalRecorder.dataSourceSupportSupplier(agroalDataSourceSupport));
 
         context.putValue("proxykey94", agroalRecorder.agroalDataSourceCheckActiveSupplier("<default>"));
-        Map hashMap2 = new HashMap();
+        Map jdbcProperties = new HashMap();
         context.putValue("proxykey96", agroalRecorder.agroalDataSourceSupplier("<default>", Optional.empty(),
-                hashMap2));
+                jdbcProperties));
     }
 
     public Object[] $quarkus$createArray() {

@@ -40,10 +40,10 @@ public class ArcProcessor$initializeContainer1780216931 implements
                     (RuntimeValue) context.getValue("proxykey157"), false, false));
 
             // "proxykey106" is the metadata listener of HibernateOrmProcessor.build.
-            List arrayList = new ArrayList(1);
-            arrayList.add(context.getValue("proxykey106"));
+            List listeners = new ArrayList(1);
+            listeners.add(context.getValue("proxykey106"));
             context.putValue("proxykey161", arcRecorder.initBeanContainer(
-                    (ArcContainer) context.getValue("proxykey158"), (List<BeanContainerListener>) arrayList));
+                    (ArcContainer) context.getValue("proxykey158"), (List<BeanContainerListener>) listeners));
         } catch (Throwable t) {
             throw rethrow$(t);
         }

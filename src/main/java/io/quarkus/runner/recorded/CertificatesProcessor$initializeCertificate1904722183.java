@@ -27,9 +27,9 @@ public class CertificatesProcessor$initializeCertificate1904722183 implements
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object tlsConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,
                 "quarkus.tls");
-        RuntimeValue runtimeValue = new RuntimeValue(tlsConfig);
+        RuntimeValue tlsConfigValue = new RuntimeValue(tlsConfig);
         CertificateRecorder certificateRecorder = new CertificateRecorder(
-                runtimeValue);
+                tlsConfigValue);
         context.putValue("proxykey133", certificateRecorder
                 .getSupplier());
     }

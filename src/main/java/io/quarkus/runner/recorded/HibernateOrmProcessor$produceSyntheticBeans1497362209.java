@@ -34,9 +34,9 @@ public class HibernateOrmProcessor$produceSyntheticBeans1497362209 implements
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object hibernateOrmRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
-        RuntimeValue runtimeValue = new RuntimeValue(hibernateOrmRuntimeConfig);
+        RuntimeValue hibernateOrmRuntimeConfigValue = new RuntimeValue(hibernateOrmRuntimeConfig);
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
-        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(runtimeValue, preGeneratedProxies);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(hibernateOrmRuntimeConfigValue, preGeneratedProxies);
 
         context.putValue("proxykey56", hibernateOrmRecorder.jpaConfigSupplier());
         Set hashSet = new HashSet();

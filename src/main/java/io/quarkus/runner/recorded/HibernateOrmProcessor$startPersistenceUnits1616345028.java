@@ -34,13 +34,13 @@ public class HibernateOrmProcessor$startPersistenceUnits1616345028 implements
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object hibernateOrmRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
-        RuntimeValue runtimeValue = new RuntimeValue(hibernateOrmRuntimeConfig);
+        RuntimeValue hibernateOrmRuntimeConfigValue = new RuntimeValue(hibernateOrmRuntimeConfig);
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
-        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(runtimeValue, preGeneratedProxies);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(hibernateOrmRuntimeConfigValue, preGeneratedProxies);
 
         // No integration contributes runtime properties to the unit.
-        Map hashMap = new HashMap();
-        hibernateOrmRecorder.setupPersistenceProvider(hashMap);
+        Map integrationRuntimeDescriptors = new HashMap();
+        hibernateOrmRecorder.setupPersistenceProvider(integrationRuntimeDescriptors);
 
         Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");

@@ -30,9 +30,9 @@ public class HttpSecurityProcessor$initBasicAuth1150216839 implements
                 "quarkus.http");
         Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 VertxHttpBuildTimeConfig.class, "quarkus.http");
-        RuntimeValue runtimeValue = new RuntimeValue(httpConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(
-                runtimeValue, (VertxHttpBuildTimeConfig) httpBuildTimeConfig);
+                httpConfigValue, (VertxHttpBuildTimeConfig) httpBuildTimeConfig);
         context.putValue("proxykey54", httpSecurityRecorder
                 .basicAuthenticationMechanismBean());
     }

@@ -45,55 +45,55 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
                 .getConfigMapping(ConsoleRuntimeConfig.class, "quarkus.console");
         // Only the two runtime mappings are wrapped in RuntimeValue. The build-time mapping is
         // passed to the recorder directly.
-        RuntimeValue runtimeValue = new RuntimeValue(logRuntimeConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(consoleRuntimeConfig);
+        RuntimeValue logRuntimeConfigValue = new RuntimeValue(logRuntimeConfig);
+        RuntimeValue consoleRuntimeConfigValue = new RuntimeValue(consoleRuntimeConfig);
 
         LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(
-                (LogBuildTimeConfig) logBuildTimeConfig, runtimeValue, runtimeValue2);
+                (LogBuildTimeConfig) logBuildTimeConfig, logRuntimeConfigValue, consoleRuntimeConfigValue);
 
         DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         // Filter names map to class names held as strings, so these classes are not loaded at this
         // point.
-        Map hashMap = new HashMap();
-        hashMap.put(
+        Map filterClasses = new HashMap();
+        filterClasses.put(
                 "keycloak-filter-file",
                 "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakFileLogFilter");
-        hashMap.put("keycloak-filter-console",
+        filterClasses.put("keycloak-filter-console",
                 "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakConsoleLogFilter");
-        hashMap.put("keycloak-filter-syslog",
+        filterClasses.put("keycloak-filter-syslog",
                 "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter$KeycloakSyslogLogFilter");
 
-        discoveredLogComponents.setNameToFilterClass(hashMap);
+        discoveredLogComponents.setNameToFilterClass(filterClasses);
 
-        Map linkedHashMap = new LinkedHashMap();
+        Map categoryDefaultMinLevels = new LinkedHashMap();
 
-        List arrayList = new ArrayList();
+        List additionalHandlers = new ArrayList();
 
-        List arrayList2 = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
 
         // Each of these four lists holds exactly one value, read from the context under its own
         // key. Those keys must be stored by earlier tasks, or this task sees no value.
-        List arrayList3 = new ArrayList(
+        List consoleFormatters = new ArrayList(
                 1);
-        arrayList3.add(context
+        consoleFormatters.add(context
                 .getValue("proxykey9"));
 
-        List arrayList4 = new ArrayList(
+        List fileFormatters = new ArrayList(
                 1);
-        arrayList4.add(context
+        fileFormatters.add(context
                 .getValue("proxykey12"));
 
-        List arrayList5 = new ArrayList(
+        List syslogFormatters = new ArrayList(
                 1);
-        arrayList5.add(context
+        syslogFormatters.add(context
                 .getValue("proxykey14"));
 
-        List arrayList6 = new ArrayList(
+        List socketFormatters = new ArrayList(
                 1);
-        arrayList6.add(context
+        socketFormatters.add(context
                 .getValue("proxykey10"));
 
-        Object runtimeValue3 = context
+        Object bannerSupplier = context
                 .getValue("proxykey16");
 
         // valueOf throws IllegalArgumentException for a name that is not a LaunchMode constant.
@@ -105,16 +105,16 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         context.putValue("proxykey20", loggingSetupRecorder
                 .initializeLogging(
                         discoveredLogComponents,
-                        linkedHashMap,
+                        categoryDefaultMinLevels,
                         false,
                         null,
-                        arrayList,
-                        arrayList2,
-                        arrayList3,
-                        arrayList4,
-                        arrayList5,
-                        arrayList6,
-                        (RuntimeValue) runtimeValue3,
+                        additionalHandlers,
+                        additionalNamedHandlers,
+                        consoleFormatters,
+                        fileFormatters,
+                        syslogFormatters,
+                        socketFormatters,
+                        (RuntimeValue) bannerSupplier,
                         launchMode,
                         true));
     }

@@ -32,8 +32,8 @@ public class NarayanaJtaProcessor$build1758213302 implements
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object transactionManagerConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 TransactionManagerConfiguration.class, "quarkus.transaction-manager");
-        RuntimeValue runtimeValue = new RuntimeValue(transactionManagerConfiguration);
-        NarayanaJtaRecorder narayanaJtaRecorder = new NarayanaJtaRecorder(runtimeValue);
+        RuntimeValue transactionManagerConfigurationValue = new RuntimeValue(transactionManagerConfiguration);
+        NarayanaJtaRecorder narayanaJtaRecorder = new NarayanaJtaRecorder(transactionManagerConfigurationValue);
 
         Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");

@@ -33,12 +33,12 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements
             Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
 
-            RuntimeValue runtimeValue = new RuntimeValue(serverRuntimeConfig);
-            RuntimeValue runtimeValue2 = new RuntimeValue(httpConfig);
+            RuntimeValue serverRuntimeConfigValue = new RuntimeValue(serverRuntimeConfig);
+            RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
 
             ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(
-                    runtimeValue, runtimeValue2);
-            Map map = new HashMap();
+                    serverRuntimeConfigValue, httpConfigValue);
+            Map runtimeConfigurations = new HashMap();
 
             // The class is loaded, and initialized, through the thread context class loader. The
             // map key is therefore the Class instance from that loader.
@@ -50,17 +50,16 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements
             Object runtimeConfiguration = context
                     .getValue("proxykey1144");
 
-            map.put(cls, runtimeConfiguration);
+            runtimeConfigurations.put(cls, runtimeConfiguration);
 
             resteasyReactiveRuntimeRecorder
                     .configureHandlers(
                             (RuntimeValue) context.getValue("proxykey1134"),
-                            map);
+                            runtimeConfigurations);
 
         } catch (Throwable t) {
-            RuntimeException rethrown = rethrow$(
+            throw rethrow$(
                     t);
-            throw rethrown;
         }
     }
 

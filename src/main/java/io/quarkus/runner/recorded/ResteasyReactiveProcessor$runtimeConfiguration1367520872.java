@@ -29,11 +29,11 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
 
         // Both mappings are wrapped only to fit the recorder constructor. They are read again
         // here, separately from the configureHandlers task.
-        RuntimeValue runtimeValue = new RuntimeValue(serverRuntimeConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(httpConfig);
+        RuntimeValue serverRuntimeConfigValue = new RuntimeValue(serverRuntimeConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
 
         ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new ResteasyReactiveRuntimeRecorder(
-                runtimeValue, runtimeValue2);
+                serverRuntimeConfigValue, httpConfigValue);
 
         // Stores the runtime configuration under "proxykey1144". configureHandlers reads that key
         // as the value for the RuntimeConfiguration class key, so this task must run first.

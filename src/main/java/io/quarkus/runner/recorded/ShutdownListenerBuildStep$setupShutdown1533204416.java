@@ -28,37 +28,37 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements
     public void deploy_0(StartupContext context, Object[] parameters) {
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(shutdownConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
 
         ShutdownRecorder shutdownRecorder = new ShutdownRecorder(
-                runtimeValue);
+                shutdownConfigValue);
 
         // Capacity 4 matches the four listeners added below. setListeners receives them in the
         // order they are added.
-        List arrayList = new ArrayList(
+        List listeners = new ArrayList(
                 4);
 
         // "proxykey20" holds the logging setup result, so the logging task must have run before
         // this one.
-        arrayList.add(context
+        listeners.add(context
                 .getValue("proxykey20"));
 
         ShutdownReadinessListener shutdownReadinessListener = new ShutdownReadinessListener();
-        arrayList.add(
+        listeners.add(
                 shutdownReadinessListener);
 
         ArcShutdownListener arcShutdownListener = new ArcShutdownListener();
-        arrayList.add(
+        listeners.add(
                 arcShutdownListener);
 
         // "proxykey1148" must be stored by an earlier task. It is added last, after the two
         // listeners created here.
-        arrayList.add(context
+        listeners.add(context
                 .getValue("proxykey1148"));
 
         shutdownRecorder
                 .setListeners(
-                        arrayList,
+                        listeners,
                         true);
     }
 

@@ -28,17 +28,17 @@ public class SmallRyeContextPropagationProcessor$buildStatic1543262876 implement
     public void deploy_0(StartupContext context, Object[] parameters) {
         SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
 
-        List arrayList = new ArrayList(2);
+        List discoveredProviders = new ArrayList(2);
         ArcContextProvider arcContextProvider = new ArcContextProvider();
-        arrayList.add(arcContextProvider);
+        discoveredProviders.add(arcContextProvider);
         JtaContextProvider jtaContextProvider = new JtaContextProvider();
-        arrayList.add(jtaContextProvider);
+        discoveredProviders.add(jtaContextProvider);
 
-        List arrayList2 = new ArrayList(1);
+        List discoveredExtensions = new ArrayList(1);
         MutinyContextManagerExtension mutinyContextManagerExtension = new MutinyContextManagerExtension();
-        arrayList2.add(mutinyContextManagerExtension);
+        discoveredExtensions.add(mutinyContextManagerExtension);
 
-        smallRyeContextPropagationRecorder.configureStaticInit(arrayList, arrayList2);
+        smallRyeContextPropagationRecorder.configureStaticInit(discoveredProviders, discoveredExtensions);
     }
 
     public Object[] $quarkus$createArray() {

@@ -30,11 +30,11 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,
                 "quarkus.http");
 
-        RuntimeValue runtimeValue = new RuntimeValue(openApiRuntimeConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(httpConfig);
+        RuntimeValue openApiRuntimeConfigValue = new RuntimeValue(openApiRuntimeConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
 
         OpenApiRecorder openApiRecorder = new OpenApiRecorder(
-                runtimeValue, runtimeValue2);
+                openApiRuntimeConfigValue, httpConfigValue);
 
         // The handler is stored under "proxykey1146". The literal "<default>" and false are passed
         // as they stand.

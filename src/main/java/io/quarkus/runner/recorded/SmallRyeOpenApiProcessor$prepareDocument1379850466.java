@@ -37,11 +37,11 @@ public class SmallRyeOpenApiProcessor$prepareDocument1379850466 implements
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,
                 "quarkus.http");
 
-        RuntimeValue runtimeValue = new RuntimeValue(openApiRuntimeConfig);
-        RuntimeValue runtimeValue2 = new RuntimeValue(httpConfig);
+        RuntimeValue openApiRuntimeConfigValue = new RuntimeValue(openApiRuntimeConfig);
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
 
         OpenApiRecorder openApiRecorder = new OpenApiRecorder(
-                runtimeValue, runtimeValue2);
+                openApiRuntimeConfigValue, httpConfigValue);
 
         Map enumMap = new EnumMap(OpenApiFilter.RunStage.class);
         for (OpenApiFilter.RunStage runStage : OpenApiFilter.RunStage.values()) {

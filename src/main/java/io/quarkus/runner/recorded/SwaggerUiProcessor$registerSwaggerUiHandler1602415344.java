@@ -29,13 +29,13 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements
         Object swaggerUiRuntimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
 
-        RuntimeValue runtimeValue = new RuntimeValue(swaggerUiRuntimeConfig);
+        RuntimeValue swaggerUiRuntimeConfigValue = new RuntimeValue(swaggerUiRuntimeConfig);
 
         SwaggerUiRecorder swaggerUiRecorder = new SwaggerUiRecorder(
-                runtimeValue);
+                swaggerUiRuntimeConfigValue);
 
         // Capacity 1 matches the single web root configuration added below.
-        List arrayList = new ArrayList(
+        List webRootConfigurations = new ArrayList(
                 1);
 
         StaticWebRootConfiguration staticWebRootConfiguration = new StaticWebRootConfiguration();
@@ -46,7 +46,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements
                         "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui");
         staticWebRootConfiguration
                 .setWebRoot("");
-        arrayList.add(
+        webRootConfigurations.add(
                 staticWebRootConfiguration);
 
         // The shutdown context must already be in the context before this task runs.
@@ -58,7 +58,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements
         context.putValue("proxykey99", swaggerUiRecorder
                 .handler(
                         "META-INF/io.smallrye_smallrye-open-api-ui__jar/META-INF/resources/openapi-ui",
-                        "/openapi/ui", arrayList,
+                        "/openapi/ui", webRootConfigurations,
                         (ShutdownContext) shutdownContext));
     }
 

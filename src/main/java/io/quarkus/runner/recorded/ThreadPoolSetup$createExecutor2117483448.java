@@ -30,7 +30,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] parameters) {
         // Reads the mapping under the "quarkus.thread-pool" prefix. The cast through Object throws
         // ClassCastException if the active Config is not a SmallRyeConfig.
-        RuntimeValue<ThreadPoolConfig> runtimeConfig = new RuntimeValue(((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")
+        RuntimeValue<ThreadPoolConfig> runtimeConfig = new RuntimeValue(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool")
   );
         ExecutorRecorder executorRecorder = new ExecutorRecorder(runtimeConfig);
         // Launch mode is fixed to NORMAL. The thread factory and context handler come from keys

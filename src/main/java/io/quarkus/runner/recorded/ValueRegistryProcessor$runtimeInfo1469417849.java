@@ -23,10 +23,10 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
             // becomes proxykey65, which SyntheticBeansProcessor.initRuntime consumes.
             context.putValue("proxykey65", registryRecorder.runtimeInfo(Class.forName("io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader())));
         } 
-        catch ( Throwable cnf ) {
+        catch ( Throwable t ) {
             // rethrow$ never returns. The outer throw only ends the method, and
             // ClassNotFoundException reaches the caller unwrapped.
-            throw rethrow$(cnf);
+            throw rethrow$(t);
         }
     }
 

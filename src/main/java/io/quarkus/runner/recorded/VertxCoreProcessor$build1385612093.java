@@ -41,32 +41,32 @@ public class VertxCoreProcessor$build1385612093 implements
                 ThreadPoolConfig.class, "quarkus.thread-pool");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(vertxConfiguration);
-        RuntimeValue runtimeValue2 = new RuntimeValue(threadPoolConfig);
-        RuntimeValue runtimeValue3 = new RuntimeValue(shutdownConfig);
+        RuntimeValue vertxConfigurationValue = new RuntimeValue(vertxConfiguration);
+        RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
 
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
-                runtimeValue, runtimeValue2, runtimeValue3);
+                vertxConfigurationValue, threadPoolConfigValue, shutdownConfigValue);
 
         LaunchMode launchMode = LaunchMode
                 .valueOf("NORMAL");
         Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        List arrayList = new ArrayList();
-        List arrayList2 = new ArrayList();
-        List arrayList3 = new ArrayList();
+        List customizers = new ArrayList();
+        List vertxServiceProviders = new ArrayList();
+        List verticleFactories = new ArrayList();
         context.putValue("proxykey82", vertxCoreRecorder
-                .configureVertx(launchMode, (ShutdownContext) shutdownContext, arrayList, arrayList2,
-                        arrayList3, (ExecutorService) context.getValue("proxykey77")));
+                .configureVertx(launchMode, (ShutdownContext) shutdownContext, customizers, vertxServiceProviders,
+                        verticleFactories, (ExecutorService) context.getValue("proxykey77")));
 
         context.putValue("proxykey86", vertxCoreRecorder.bossSupplier());
         context.putValue("proxykey87", vertxCoreRecorder.mainSupplier());
         context.putValue("proxykey51", vertxCoreRecorder.calculateEventLoopThreads());
 
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
-        List arrayList4 = new ArrayList(1);
-        arrayList4.add(vertxCoreRecorder.detector());
-        blockingOperationRecorder.control(arrayList4);
+        List detectors = new ArrayList(1);
+        detectors.add(vertxCoreRecorder.detector());
+        blockingOperationRecorder.control(detectors);
     }
 
     public Object[] $quarkus$createArray() {

@@ -37,12 +37,12 @@ public class VertxCoreProcessor$createVertxContextHandlers1207336432 implements
                 ThreadPoolConfig.class, "quarkus.thread-pool");
         Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 ShutdownConfig.class, "quarkus.shutdown");
-        RuntimeValue runtimeValue = new RuntimeValue(vertxConfiguration);
-        RuntimeValue runtimeValue2 = new RuntimeValue(threadPoolConfig);
-        RuntimeValue runtimeValue3 = new RuntimeValue(shutdownConfig);
+        RuntimeValue vertxConfigurationValue = new RuntimeValue(vertxConfiguration);
+        RuntimeValue threadPoolConfigValue = new RuntimeValue(threadPoolConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
 
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder(
-                runtimeValue, runtimeValue2, runtimeValue3);
+                vertxConfigurationValue, threadPoolConfigValue, shutdownConfigValue);
 
         LaunchMode launchMode = LaunchMode
                 .valueOf("NORMAL");
@@ -51,10 +51,10 @@ public class VertxCoreProcessor$createVertxContextHandlers1207336432 implements
 
         // The ignored ArC context keys come from the current context factory of the container,
         // which static init built.
-        List arrayList = new ArrayList(1);
-        arrayList.add(vertxCoreRecorder.getIgnoredArcContextKeysSupplier());
+        List ignoredKeysSuppliers = new ArrayList(1);
+        ignoredKeysSuppliers.add(vertxCoreRecorder.getIgnoredArcContextKeysSupplier());
         context.putValue("proxykey72", vertxCoreRecorder
-                .executionContextHandler(arrayList));
+                .executionContextHandler(ignoredKeysSuppliers));
     }
 
     public Object[] $quarkus$createArray() {
