@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -45,10 +44,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Any other type makes the cast on the next line throw ClassCastException before anything
         // is stored.
         Object value = context.getValue("proxykey161");
-        // The cast to ResteasyReactiveCommonRecorder only selects the factory method declared on
-        // that type; the object is still the same recorder. If the key above holds null, the cast
-        // lets it through unchanged, so nothing fails at this point.
-        context.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) value));
+        context.putValue("proxykey170", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) value));
         // An invoker string is made of the endpoint class name, "$quarkusrestinvoker$", the method
         // name, and a suffix after "_". invoker receives only this string, so it alone picks the
         // target. Renaming an endpoint class or method means this literal has to change too.
@@ -72,18 +68,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value1 = context.getValue("proxykey161");
         // Here the factory class and the invoker prefix below match (ServerMetadataResource). Most
         // blocks follow this pattern of one factory, then that class's invokers.
-        context.putValue("proxykey184", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) value1));
+        context.putValue("proxykey184", recorder.factory("org.keycloak.services.resources.ServerMetadataResource", (BeanContainer) value1));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnown_fbd700a5c3753ec013cf961d34678a6579fb2561"));
         context.putValue("proxykey186", recorder.invoker("org.keycloak.services.resources.ServerMetadataResource$quarkusrestinvoker$getWellKnownPreflight_c0d3d797325d7eaa6de83014148984a20a89ae75"));
         Object value2 = context.getValue("proxykey161");
-        context.putValue("proxykey187", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) value2));
+        context.putValue("proxykey187", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) value2));
         context.putValue("proxykey188", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey190", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         Object value3 = context.getValue("proxykey161");
         // The invokers that follow are the ones the property check on proxykey194 comes right
         // after. Keep that check next to this block when reordering entries.
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) value3));
+        context.putValue("proxykey191", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) value3));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // This is the only entry in this method that is neither a factory nor an invoker. It comes
@@ -93,7 +89,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // as the other entries.
         context.putValue("proxykey194", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         Object value4 = context.getValue("proxykey161");
-        context.putValue("proxykey195", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) value4));
+        context.putValue("proxykey195", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) value4));
         context.putValue("proxykey196", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey197", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         context.putValue("proxykey198", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
@@ -101,19 +97,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey200", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c"));
         context.putValue("proxykey201", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0"));
         Object value5 = context.getValue("proxykey161");
-        context.putValue("proxykey202", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) value5));
+        context.putValue("proxykey202", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) value5));
         context.putValue("proxykey203", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey204", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99"));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         Object value6 = context.getValue("proxykey161");
-        context.putValue("proxykey206", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.rest.admin.api.DefaultAdminRootV2", (BeanContainer) value6));
+        context.putValue("proxykey206", recorder.factory("org.keycloak.rest.admin.api.DefaultAdminRootV2", (BeanContainer) value6));
         // These invoker strings start with AdminRootV2, while the factory above names
         // DefaultAdminRootV2. Factory and invoker names are passed as separate strings, so each
         // must match its own class, not each other.
         context.putValue("proxykey207", recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$preFlight_ba19297a8a96353996c3200b88f6d20ce44f1007"));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.admin.api.AdminRootV2$quarkusrestinvoker$adminApi_cfb87f5657538fad8595557eecf4bd1a20a6c2da"));
         Object value7 = context.getValue("proxykey161");
-        context.putValue("proxykey209", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) value7));
+        context.putValue("proxykey209", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) value7));
         context.putValue("proxykey210", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey211", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenV2_af05063221da64cc0f5cfca7d590ca4996a66670"));
         context.putValue("proxykey212", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4"));
@@ -125,11 +121,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey218", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_92f3e00f52cf777452dea87566143a6698ab3902"));
         context.putValue("proxykey219", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7"));
         Object value8 = context.getValue("proxykey161");
-        context.putValue("proxykey220", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) value8));
+        context.putValue("proxykey220", recorder.factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) value8));
         context.putValue("proxykey221", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_e0e2776c6543a8289fe2ff55fa1bb99ab7f795a2"));
         context.putValue("proxykey222", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_1497245fd123f64d5563cd3e831c247ca8d449df"));
         Object value9 = context.getValue("proxykey161");
-        context.putValue("proxykey223", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) value9));
+        context.putValue("proxykey223", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) value9));
         context.putValue("proxykey224", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey225", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
         context.putValue("proxykey226", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc"));
@@ -151,7 +147,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RealmAdminResource has the longest run of invokers in this method, from proxykey242 to
         // proxykey293. Inserting a method into this run and renumbering would shift every key
         // after it.
-        context.putValue("proxykey241", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) value10));
+        context.putValue("proxykey241", recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer) value10));
         context.putValue("proxykey242", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         context.putValue("proxykey243", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$logoutAll_1cda8f028cb25e443e5fefb771fcccf6195843eb"));
         context.putValue("proxykey244", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$partialExport_f25a580505abae6dcbaf353f082ef6a2e069b1d2"));
@@ -210,24 +206,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey292", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_71dddca0398187202e21fca5cc8a50166ef1fbdf"));
         context.putValue("proxykey293", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$workflows_f223fdc9285bc8db06813bf49c5f62912829ba2e"));
         Object value11 = context.getValue("proxykey161");
-        context.putValue("proxykey294", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) value11));
+        context.putValue("proxykey294", recorder.factory("org.keycloak.admin.ui.rest.RoleMappingDeleteResource", (BeanContainer) value11));
         context.putValue("proxykey295", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientRoleMappings_8174e39eaf9cf5300befb7109391e2a2ad2e8196"));
         context.putValue("proxykey296", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteClientScopeRoleMappings_6639f2aa0dc14fe6104538a40c244a25be0a29aa"));
         context.putValue("proxykey297", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteCompositeRoles_d28adf77da27b395735342a60976993749bc4aa6"));
         context.putValue("proxykey298", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteGroupRoleMappings_395a4858d706070c1f6f97e605660152bb2e300d"));
         context.putValue("proxykey299", recorder.invoker("org.keycloak.admin.ui.rest.RoleMappingDeleteResource$quarkusrestinvoker$deleteUserRoleMappings_3e53cd99ac783d1e50d955e89ad2540f01fc65da"));
         Object value12 = context.getValue("proxykey161");
-        context.putValue("proxykey300", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) value12));
+        context.putValue("proxykey300", recorder.factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) value12));
         context.putValue("proxykey301", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_31a40f9b6a34d53005c18a33054c35c8d12fca44"));
         context.putValue("proxykey302", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_9f9d442388097eec3b542b5cfefdde9608bb9ffe"));
         context.putValue("proxykey303", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_0c23ee493f5c70ecd3aa9713ed9b6f62d61272d8"));
         context.putValue("proxykey304", recorder.invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_51d2880e0b4a69f9dce339d9f1a083808ab0741e"));
         Object value13 = context.getValue("proxykey161");
-        context.putValue("proxykey305", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) value13));
+        context.putValue("proxykey305", recorder.factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) value13));
         context.putValue("proxykey306", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_b25884770ea0cdbeb83588856c5ebc57131ed6da"));
         context.putValue("proxykey307", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_8f68bad57ef11ed8e9d00765993332be3c06cf0a"));
         Object value14 = context.getValue("proxykey161");
-        context.putValue("proxykey308", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value14));
+        context.putValue("proxykey308", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value14));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
@@ -235,24 +231,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey313", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_c3bc8598ef6ea599b9a71595cbaade52b7277378"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         Object value15 = context.getValue("proxykey161");
-        context.putValue("proxykey315", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) value15));
+        context.putValue("proxykey315", recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) value15));
         context.putValue("proxykey316", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_1772fb14d2ebc173c6afa68d1d43ffbf088cabbe"));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_bd619de6feda41045016708c076af83e833b3809"));
         Object value16 = context.getValue("proxykey161");
-        context.putValue("proxykey318", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) value16));
+        context.putValue("proxykey318", recorder.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) value16));
         context.putValue("proxykey319", recorder.invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_13c1ae6e42b1cadc56bc874538f4776dbec97fe8"));
         Object value17 = context.getValue("proxykey161");
-        context.putValue("proxykey320", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.rest.admin.api.client.DefaultClientApi", (BeanContainer) value17));
+        context.putValue("proxykey320", recorder.factory("org.keycloak.rest.admin.api.client.DefaultClientApi", (BeanContainer) value17));
         context.putValue("proxykey321", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$deleteClient_e652b50aa19338b54c188563d762ebffed78969e"));
         context.putValue("proxykey322", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$getClient_188433ae5f721151ce11a5f5a305f08ae681e7c9"));
         context.putValue("proxykey323", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$createOrUpdateClient_a077e3a8f147ffb3b574980206a761ea82ce8c2c"));
         context.putValue("proxykey324", recorder.invoker("org.keycloak.rest.admin.api.client.DefaultClientApi$quarkusrestinvoker$patchClient_a8eb9d902860d3987e8bda9d6a41395df5c13d1c"));
         Object value18 = context.getValue("proxykey161");
-        context.putValue("proxykey325", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) value18));
+        context.putValue("proxykey325", recorder.factory("org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) value18));
         context.putValue("proxykey326", recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_41eafaf599a09dcd5b5c4cb5b8a54b5b4ffa50a2"));
         context.putValue("proxykey327", recorder.invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_584fcaf07d09eb9d91cbfac4164179b4ac70ac55"));
         Object value19 = context.getValue("proxykey161");
-        context.putValue("proxykey328", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) value19));
+        context.putValue("proxykey328", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) value19));
         context.putValue("proxykey329", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_14f616db3a6d8a44c3a808fad153b10fa49f4ad2"));
         // As with the admin root above, these invokers name RealmsAdminResource, while the factory
         // just before names RealmsAdminResourcePreflight. Each string stands for its own class.
@@ -260,7 +256,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey331", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey332", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         Object value20 = context.getValue("proxykey161");
-        context.putValue("proxykey333", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) value20));
+        context.putValue("proxykey333", recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) value20));
         context.putValue("proxykey334", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey335", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_ed9d1a96d654c6ef7a236d23262333ab78edb5a9"));
         context.putValue("proxykey336", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_915bd7b944ea569583fc4cb342540676bfe03d79"));
@@ -268,7 +264,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey338", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
         context.putValue("proxykey339", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         Object value21 = context.getValue("proxykey161");
-        context.putValue("proxykey340", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) value21));
+        context.putValue("proxykey340", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) value21));
         context.putValue("proxykey341", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey342", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
         context.putValue("proxykey343", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
@@ -279,23 +275,23 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // different class.
         context.putValue("proxykey346", recorder.invoker("org.keycloak.admin.api.AdminApi$quarkusrestinvoker$clientsV2_185ce35e6deed4d9cee13c127e9aa83dab5771b3"));
         Object value22 = context.getValue("proxykey161");
-        context.putValue("proxykey347", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) value22));
+        context.putValue("proxykey347", recorder.factory("org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) value22));
         context.putValue("proxykey348", recorder.invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_17bbdd665f0946288c39a697279949d865f7a81c"));
         Object value23 = context.getValue("proxykey161");
-        context.putValue("proxykey349", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) value23));
+        context.putValue("proxykey349", recorder.factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) value23));
         context.putValue("proxykey350", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_8cbdf17abf259d728def47508c2c06bcfe584eb0"));
         context.putValue("proxykey351", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_ac97d7f115d81929ad49f14ac1619e2153604364"));
         context.putValue("proxykey352", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_06312c8e68d7c82db5aa51c27fa34962c2b7bbad"));
         context.putValue("proxykey353", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_d702e09fba13dee8f2f73c08a8fd2fdc496d99a5"));
         context.putValue("proxykey354", recorder.invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_a6345eebedb22a3c55f5067c706ffcac71345bae"));
         Object value24 = context.getValue("proxykey161");
-        context.putValue("proxykey355", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) value24));
+        context.putValue("proxykey355", recorder.factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) value24));
         context.putValue("proxykey356", recorder.invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_43edbcf39ffaf141b8912b5a61bee0a6b5348455"));
         Object value25 = context.getValue("proxykey161");
-        context.putValue("proxykey357", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) value25));
+        context.putValue("proxykey357", recorder.factory("org.keycloak.admin.ui.rest.RoleCompositeResource", (BeanContainer) value25));
         context.putValue("proxykey358", recorder.invoker("org.keycloak.admin.ui.rest.RoleCompositeResource$quarkusrestinvoker$getCompositeRoleMappings_310f28a98597767586204a72d1a99804c226ba8a"));
         Object value26 = context.getValue("proxykey161");
-        context.putValue("proxykey359", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) value26));
+        context.putValue("proxykey359", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) value26));
         context.putValue("proxykey360", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey361", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_64a667ee96238d52b0478b1fd74e2ff3b48afeea"));
         context.putValue("proxykey362", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_f9adfd76fe5acf9e727a42097b1bb1d9d235d9bc"));
@@ -307,10 +303,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey368", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020"));
         context.putValue("proxykey369", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
         Object value27 = context.getValue("proxykey161");
-        context.putValue("proxykey370", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) value27));
+        context.putValue("proxykey370", recorder.factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) value27));
         context.putValue("proxykey371", recorder.invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_214b06cd7ab041c376bdca12534ba9278e62042e"));
         Object value28 = context.getValue("proxykey161");
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) value28));
+        context.putValue("proxykey372", recorder.factory("org.keycloak.workflow.admin.resource.WorkflowsResource", (BeanContainer) value28));
         context.putValue("proxykey373", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$create_ae855f23d3398a49b9ee6360f9772d24a0c748c1"));
         context.putValue("proxykey374", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$migrate_88b9c778c5d676236ab5fa2095777530c3f16b1f"));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowsResource$quarkusrestinvoker$getScheduledWorkflows_109f6ce40cf2cda8ef304a52df18791248bf5370"));
@@ -322,10 +318,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey379", recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$getClients_2711ea6fb4d0af733f73322970c25f4f6ba8da22"));
         context.putValue("proxykey380", recorder.invoker("org.keycloak.admin.api.client.ClientsApi$quarkusrestinvoker$client_174baf0427bcf2156e2a088c61150430131f2842"));
         Object value29 = context.getValue("proxykey161");
-        context.putValue("proxykey381", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) value29));
+        context.putValue("proxykey381", recorder.factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) value29));
         context.putValue("proxykey382", recorder.invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_6106b1fab204cc70bfaeb8f2baddd875cebd18ed"));
         Object value30 = context.getValue("proxykey161");
-        context.putValue("proxykey383", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) value30));
+        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) value30));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey385", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_9927caf6d89a3630b4a781a98c8d2b03a6842f8f"));
         context.putValue("proxykey386", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_69ab00d0e8345ac975c878c3178a3445055e1709"));
@@ -343,7 +339,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey398", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e"));
         context.putValue("proxykey399", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$verifiableCredentials_1b6558114b05f9d1d062f3a404c2e05eb42d0952"));
         Object value31 = context.getValue("proxykey161");
-        context.putValue("proxykey400", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) value31));
+        context.putValue("proxykey400", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) value31));
         context.putValue("proxykey401", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
         context.putValue("proxykey402", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3"));
         context.putValue("proxykey403", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe"));
@@ -353,31 +349,31 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey405", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmGet_8e9c687a2679b359753b64d6efe5a575218b5634"));
         context.putValue("proxykey406", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         Object value32 = context.getValue("proxykey161");
-        context.putValue("proxykey407", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) value32));
+        context.putValue("proxykey407", recorder.factory("org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) value32));
         context.putValue("proxykey408", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a1437c3e4ff50de25a86d5ddd2932b7d168a0052"));
         context.putValue("proxykey409", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_bba5f40884f523ada7d007b040bcc4d4d6bd40b2"));
         Object value33 = context.getValue("proxykey161");
-        context.putValue("proxykey410", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) value33));
+        context.putValue("proxykey410", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) value33));
         context.putValue("proxykey411", recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
         Object value34 = context.getValue("proxykey161");
-        context.putValue("proxykey412", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) value34));
+        context.putValue("proxykey412", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) value34));
         context.putValue("proxykey413", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c"));
         context.putValue("proxykey414", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4"));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         Object value35 = context.getValue("proxykey161");
-        context.putValue("proxykey416", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) value35));
+        context.putValue("proxykey416", recorder.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) value35));
         context.putValue("proxykey417", recorder.invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
         Object value36 = context.getValue("proxykey161");
-        context.putValue("proxykey418", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) value36));
+        context.putValue("proxykey418", recorder.factory("org.keycloak.organization.admin.resource.OrganizationInvitationResource", (BeanContainer) value36));
         context.putValue("proxykey419", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$resendInvitation_2470ce614b7c66eb74b483d082df4e63030cbe07"));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$deleteInvitation_156ebc4f2d161c78f6cb8558bb47dfafa042c869"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitation_101bf1ad4e82b3a1b9042aad8c8f5b90625c0f14"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationInvitationResource$quarkusrestinvoker$getInvitations_e06f4e469b65fc3553173bfa54e87e76e94e13ab"));
         Object value37 = context.getValue("proxykey161");
-        context.putValue("proxykey423", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) value37));
+        context.putValue("proxykey423", recorder.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) value37));
         context.putValue("proxykey424", recorder.invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_c53002da1f79304874be5719f03f1c39bb6dd7dd"));
         Object value38 = context.getValue("proxykey161");
-        context.putValue("proxykey425", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value38));
+        context.putValue("proxykey425", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value38));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey427", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
@@ -386,23 +382,23 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey431", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_5204333b2dad2c11029cf266d4dd24cf82a4647f"));
         context.putValue("proxykey432", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_661d25768d56b1256eb0016b7ff19fe2d2156017"));
         Object value39 = context.getValue("proxykey161");
-        context.putValue("proxykey433", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) value39));
+        context.putValue("proxykey433", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) value39));
         context.putValue("proxykey434", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         Object value40 = context.getValue("proxykey161");
-        context.putValue("proxykey435", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) value40));
+        context.putValue("proxykey435", recorder.factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) value40));
         context.putValue("proxykey436", recorder.invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_e8f67f20cdfb9e37ee9382f96a70d38b33818c13"));
         Object value41 = context.getValue("proxykey161");
-        context.putValue("proxykey437", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) value41));
+        context.putValue("proxykey437", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) value41));
         context.putValue("proxykey438", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey439", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         context.putValue("proxykey440", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         Object value42 = context.getValue("proxykey161");
-        context.putValue("proxykey441", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) value42));
+        context.putValue("proxykey441", recorder.factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) value42));
         context.putValue("proxykey442", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_4befca6803758bc3a74156a1c73eb48161da3755"));
         context.putValue("proxykey443", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_281a4a8849270a9f08694a668981afe44bfcc1bb"));
         context.putValue("proxykey444", recorder.invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_0b18756e503a2c68ab80ca7c7291da9ab9d58a5e"));
         Object value43 = context.getValue("proxykey161");
-        context.putValue("proxykey445", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) value43));
+        context.putValue("proxykey445", recorder.factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) value43));
         context.putValue("proxykey446", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
         // The same holds for SessionResource's two logout invokers, proxykey446 and proxykey447.
         // The method name is shared, but the suffixes and keys differ.
@@ -410,16 +406,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey448", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
         context.putValue("proxykey449", recorder.invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
         Object value44 = context.getValue("proxykey161");
-        context.putValue("proxykey450", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) value44));
+        context.putValue("proxykey450", recorder.factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) value44));
         context.putValue("proxykey451", recorder.invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
         Object value45 = context.getValue("proxykey161");
-        context.putValue("proxykey452", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value45));
+        context.putValue("proxykey452", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value45));
         context.putValue("proxykey453", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         Object value46 = context.getValue("proxykey161");
-        context.putValue("proxykey454", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) value46));
+        context.putValue("proxykey454", recorder.factory("org.keycloak.scim.services.ScimRealmResource", (BeanContainer) value46));
         context.putValue("proxykey455", recorder.invoker("org.keycloak.scim.services.ScimRealmResource$quarkusrestinvoker$resourceType_9152d798b8cf8afeeb20834a70b2d402a166b00e"));
         Object value47 = context.getValue("proxykey161");
-        context.putValue("proxykey456", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) value47));
+        context.putValue("proxykey456", recorder.factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) value47));
         context.putValue("proxykey457", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey458", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
         context.putValue("proxykey459", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_adebc4c5bdad371a7842e340ec1d5f5573127f28"));
@@ -430,14 +426,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value48 = context.getValue("proxykey161");
         // For PermissionService this method stores only a factory. No invoker with that class
         // prefix follows.
-        context.putValue("proxykey464", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) value48));
+        context.putValue("proxykey464", recorder.factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) value48));
         Object value49 = context.getValue("proxykey161");
-        context.putValue("proxykey465", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) value49));
+        context.putValue("proxykey465", recorder.factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) value49));
         context.putValue("proxykey466", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey467", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
         context.putValue("proxykey468", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
         Object value50 = context.getValue("proxykey161");
-        context.putValue("proxykey469", ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) value50));
+        context.putValue("proxykey469", recorder.factory("org.keycloak.workflow.admin.resource.WorkflowResource", (BeanContainer) value50));
         context.putValue("proxykey470", recorder.invoker("org.keycloak.workflow.admin.resource.WorkflowResource$quarkusrestinvoker$activate_182e9a1995a24e0bb428aeea1a56d266e6d36af1"));
         // This runs only after every factory and invoker above has been stored. If any of those
         // calls throws, slot 0 stays as $quarkus$createArray left it, while the entries already
@@ -470,12 +466,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // null. If a value of another type is stored there, the cast throws ClassCastException
         // before anything from this block is stored.
         Object value = context.getValue( "proxykey161" );
-        // The invoker calls treat element 0 as a ResteasyReactiveRecorder, but factory is called
-        // on it as a ResteasyReactiveCommonRecorder. Casting through Object first lets this line
-        // compile whatever the static relation between the two types is. At run time the same
-        // object must be an instance of both types. If it is not, this line throws
-        // ClassCastException, and proxykey475 and every later key are never stored.
-        context.putValue( "proxykey475", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource", (BeanContainer)value ) );
+        context.putValue( "proxykey475", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource", (BeanContainer)value ) );
         // The result of invoker is stored exactly as returned. This method does not check it for
         // null before putValue.
         context.putValue( "proxykey476", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfSubjectManagementResource$quarkusrestinvoker$addSubject_563a58bfd7ac88e14f05b31876b947dade601d70" ) );
@@ -486,19 +477,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value1 = context.getValue( "proxykey161" );
         // ClientScopesResource takes proxykey478 for its factory and proxykey479 to proxykey481
         // for three invokers.
-        context.putValue( "proxykey478", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)value1 ) );
+        context.putValue( "proxykey478", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)value1 ) );
         context.putValue( "proxykey479", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6" ) );
         context.putValue( "proxykey480", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c" ) );
         context.putValue( "proxykey481", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898" ) );
         Object value2 = context.getValue( "proxykey161" );
         // ClearRealmCacheResource takes two keys: the factory at proxykey482 and a single invoker
         // at proxykey483.
-        context.putValue( "proxykey482", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)value2 ) );
+        context.putValue( "proxykey482", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)value2 ) );
         context.putValue( "proxykey483", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de" ) );
         Object value3 = context.getValue( "proxykey161" );
         // ClientRoleMappingsResource takes proxykey484 for its factory and five invokers from
         // proxykey485 to proxykey489.
-        context.putValue( "proxykey484", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)value3 ) );
+        context.putValue( "proxykey484", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)value3 ) );
         context.putValue( "proxykey485", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f" ) );
         context.putValue( "proxykey486", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04" ) );
         context.putValue( "proxykey487", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690" ) );
@@ -507,14 +498,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value4 = context.getValue( "proxykey161" );
         // DefaultClientsApi takes proxykey490 for its factory and three invokers at proxykey491 to
         // proxykey493.
-        context.putValue( "proxykey490", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.rest.admin.api.client.DefaultClientsApi", (BeanContainer)value4 ) );
+        context.putValue( "proxykey490", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.rest.admin.api.client.DefaultClientsApi", (BeanContainer)value4 ) );
         context.putValue( "proxykey491", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$createClient_21ee72d1e1f0037647660e880569b69bab048576" ) );
         context.putValue( "proxykey492", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$getClients_ae0918a5ff76b5e66eede10d92e775194732e36a" ) );
         context.putValue( "proxykey493", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.rest.admin.api.client.DefaultClientsApi$quarkusrestinvoker$client_52fc2d5eacc8a52990b36eac5b4ff696d488f354" ) );
         Object value5 = context.getValue( "proxykey161" );
         // OrganizationGroupsResource takes proxykey494 for its factory and four invokers at
         // proxykey495 to proxykey498.
-        context.putValue( "proxykey494", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.organization.admin.resource.OrganizationGroupsResource", (BeanContainer)value5 ) );
+        context.putValue( "proxykey494", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.organization.admin.resource.OrganizationGroupsResource", (BeanContainer)value5 ) );
         context.putValue( "proxykey495", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b" ) );
         context.putValue( "proxykey496", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupByPath_2157bca3085b09fb3bfc7a3438f8ba841b49d448" ) );
         context.putValue( "proxykey497", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroups_aabbca9d43f7f05507f3eafadc6ba951276b7ea6" ) );
@@ -522,18 +513,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value6 = context.getValue( "proxykey161" );
         // CibaRootEndpoint takes proxykey499 for its factory and two invokers, proxykey500 and
         // proxykey501.
-        context.putValue( "proxykey499", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer)value6 ) );
+        context.putValue( "proxykey499", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer)value6 ) );
         context.putValue( "proxykey500", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751" ) );
         context.putValue( "proxykey501", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965" ) );
         Object value7 = context.getValue( "proxykey161" );
         // AvailableEventListenersResource takes one factory key, proxykey502, and one invoker key,
         // proxykey503.
-        context.putValue( "proxykey502", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer)value7 ) );
+        context.putValue( "proxykey502", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer)value7 ) );
         context.putValue( "proxykey503", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2" ) );
         Object value8 = context.getValue( "proxykey161" );
         // GroupResource takes proxykey504 for its factory and nine invokers, proxykey505 to
         // proxykey513.
-        context.putValue( "proxykey504", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.GroupResource", (BeanContainer)value8 ) );
+        context.putValue( "proxykey504", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.GroupResource", (BeanContainer)value8 ) );
         context.putValue( "proxykey505", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0" ) );
         context.putValue( "proxykey506", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f" ) );
         context.putValue( "proxykey507", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab" ) );
@@ -546,19 +537,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value9 = context.getValue( "proxykey161" );
         // SsfStreamStatusResource takes proxykey514 for its factory and two invokers, proxykey515
         // and proxykey516.
-        context.putValue( "proxykey514", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource", (BeanContainer)value9 ) );
+        context.putValue( "proxykey514", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource", (BeanContainer)value9 ) );
         context.putValue( "proxykey515", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$updateStreamStatus_386f8f3e4dedd2acd6131d8f0b4f32392f9a4497" ) );
         context.putValue( "proxykey516", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfStreamStatusResource$quarkusrestinvoker$getStreamStatus_6e9f2850b87b11fdc545e0a446f8140e7e4a41b4" ) );
         Object value10 = context.getValue( "proxykey161" );
         // AccountVerifiableCredentialResource takes proxykey517 for its factory and two invokers,
         // proxykey518 and proxykey519.
-        context.putValue( "proxykey517", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.account.AccountVerifiableCredentialResource", (BeanContainer)value10 ) );
+        context.putValue( "proxykey517", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.account.AccountVerifiableCredentialResource", (BeanContainer)value10 ) );
         context.putValue( "proxykey518", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$revokeCredential_e04cf2d905aac6c3c0c9d9d614db60492ca349af" ) );
         context.putValue( "proxykey519", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.AccountVerifiableCredentialResource$quarkusrestinvoker$getCredentials_26cea2e092326f452b4ecacaa07923dabdfb45e2" ) );
         Object value11 = context.getValue( "proxykey161" );
         // AuthorizationEndpoint takes proxykey520 for its factory and three invokers, proxykey521
         // to proxykey523.
-        context.putValue( "proxykey520", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)value11 ) );
+        context.putValue( "proxykey520", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)value11 ) );
         context.putValue( "proxykey521", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9" ) );
         context.putValue( "proxykey522", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641" ) );
         context.putValue( "proxykey523", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae" ) );
@@ -566,7 +557,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This is the largest block in the method: the factory at proxykey524 plus invokers
         // proxykey525 through proxykey563. That is 563 - 525 + 1 = 39 invokers, or 40 keys with
         // the factory.
-        context.putValue( "proxykey524", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)value12 ) );
+        context.putValue( "proxykey524", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)value12 ) );
         context.putValue( "proxykey525", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75" ) );
         context.putValue( "proxykey526", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_eeac06e0b99fc83e60e70c418bda1d7b7fc71d40" ) );
         context.putValue( "proxykey527", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_dd461e577696029ee4232ad7457462b19a7dad6d" ) );
@@ -613,7 +604,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value13 = context.getValue( "proxykey161" );
         // EffectiveRoleMappingResource takes proxykey564 for its factory and five invokers,
         // proxykey565 to proxykey569.
-        context.putValue( "proxykey564", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)value13 ) );
+        context.putValue( "proxykey564", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer)value13 ) );
         context.putValue( "proxykey565", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55" ) );
         context.putValue( "proxykey566", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_776214158b686ad5acdd6428dedafc99d8e086c2" ) );
         context.putValue( "proxykey567", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_78092c4a650802151f8240da63c9303e242719b1" ) );
@@ -622,18 +613,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value14 = context.getValue( "proxykey161" );
         // AuthZenResource takes proxykey570 for its factory and two invokers, proxykey571 and
         // proxykey572.
-        context.putValue( "proxykey570", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.authorization.authzen.AuthZenResource", (BeanContainer)value14 ) );
+        context.putValue( "proxykey570", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.authorization.authzen.AuthZenResource", (BeanContainer)value14 ) );
         context.putValue( "proxykey571", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluate_1bd4627334f55fb3cde1d5f51a339e65671f824a" ) );
         context.putValue( "proxykey572", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.authzen.AuthZenResource$quarkusrestinvoker$evaluations_d37a29c65dec097f8d0a013171637861c3a5e373" ) );
         Object value15 = context.getValue( "proxykey161" );
         // DefaultAdminApi gets only a factory, proxykey573, and the next statement already reads
         // proxykey161 for the following class. The number of factories therefore does not match
         // the number of invoker groups: 57 factories stand against 244 invokers.
-        context.putValue( "proxykey573", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.rest.admin.api.DefaultAdminApi", (BeanContainer)value15 ) );
+        context.putValue( "proxykey573", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.rest.admin.api.DefaultAdminApi", (BeanContainer)value15 ) );
         Object value16 = context.getValue( "proxykey161" );
         // SsfTransmitterResource takes proxykey574 for its factory and five invokers, proxykey575
         // to proxykey579.
-        context.putValue( "proxykey574", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource", (BeanContainer)value16 ) );
+        context.putValue( "proxykey574", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource", (BeanContainer)value16 ) );
         context.putValue( "proxykey575", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamManagementEndpoint_1584f5151c65d41c873d64247a12941e3355bc41" ) );
         context.putValue( "proxykey576", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamPollEndpoint_0264e17d749cd82c61c793de8b09c77a6c8f9cbd" ) );
         context.putValue( "proxykey577", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfTransmitterResource$quarkusrestinvoker$getStreamStatusEndpoint_bbf9bfa5223c967409ff58e322fe93f7be771413" ) );
@@ -642,7 +633,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value17 = context.getValue( "proxykey161" );
         // OIDCLoginProtocolService takes proxykey580 for its factory and thirteen invokers,
         // proxykey581 to proxykey593.
-        context.putValue( "proxykey580", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer)value17 ) );
+        context.putValue( "proxykey580", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer)value17 ) );
         context.putValue( "proxykey581", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9" ) );
         context.putValue( "proxykey582", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_413479b113ab522607499e81b4c38780c9a7f7f9" ) );
         context.putValue( "proxykey583", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_589967c4cdf6869a57b3e0f3a92d5e0a3972cf52" ) );
@@ -659,18 +650,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value18 = context.getValue( "proxykey161" );
         // RealmsAdminResource likewise gets a factory, proxykey594, with no invoker stored before
         // the next factory.
-        context.putValue( "proxykey594", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)value18 ) );
+        context.putValue( "proxykey594", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)value18 ) );
         Object value19 = context.getValue( "proxykey161" );
         // TokenEndpoint takes proxykey595 for its factory and three invokers, proxykey596 to
         // proxykey598.
-        context.putValue( "proxykey595", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)value19 ) );
+        context.putValue( "proxykey595", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)value19 ) );
         context.putValue( "proxykey596", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78" ) );
         context.putValue( "proxykey597", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a" ) );
         context.putValue( "proxykey598", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a" ) );
         Object value20 = context.getValue( "proxykey161" );
         // ScimResourceTypeResource takes proxykey599 for its factory and seven invokers,
         // proxykey600 to proxykey606.
-        context.putValue( "proxykey599", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.scim.services.ScimResourceTypeResource", (BeanContainer)value20 ) );
+        context.putValue( "proxykey599", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.scim.services.ScimResourceTypeResource", (BeanContainer)value20 ) );
         context.putValue( "proxykey600", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6" ) );
         context.putValue( "proxykey601", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$search_3812239dfebc8af33383ce1e1c067195047e787c" ) );
         context.putValue( "proxykey602", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$delete_306ada715fb18d8b0e4aad6f8c27f58edd850761" ) );
@@ -681,12 +672,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value21 = context.getValue( "proxykey161" );
         // CorsPreflightService takes one factory key, proxykey607, and one invoker key,
         // proxykey608.
-        context.putValue( "proxykey607", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)value21 ) );
+        context.putValue( "proxykey607", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)value21 ) );
         context.putValue( "proxykey608", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226" ) );
         Object value22 = context.getValue( "proxykey161" );
         // AllEffectiveRoleMappingResource takes proxykey609 for its factory and five invokers,
         // proxykey610 to proxykey614.
-        context.putValue( "proxykey609", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", (BeanContainer)value22 ) );
+        context.putValue( "proxykey609", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource", (BeanContainer)value22 ) );
         context.putValue( "proxykey610", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f" ) );
         context.putValue( "proxykey611", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientsRoleMappings_0be45ca9f232ca3abad1f68fd97ad7220fa35c0e" ) );
         context.putValue( "proxykey612", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveGroupsRoleMappings_0f04e3b0f51c5ce9d28346f3b293e74b77cd870a" ) );
@@ -695,7 +686,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value23 = context.getValue( "proxykey161" );
         // OID4VCIssuerEndpoint takes proxykey615 for its factory and six invokers, proxykey616 to
         // proxykey621.
-        context.putValue( "proxykey615", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)value23 ) );
+        context.putValue( "proxykey615", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)value23 ) );
         context.putValue( "proxykey616", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f" ) );
         context.putValue( "proxykey617", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_87a0478bbda8200bde8b9c5f86010949e9b5f428" ) );
         context.putValue( "proxykey618", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$createCredentialOffer_311a731ef962b1a12c0b52df581c6dd8f1748b55" ) );
@@ -705,7 +696,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value24 = context.getValue( "proxykey161" );
         // IdentityProviderResource takes proxykey622 for its factory and thirteen invokers,
         // proxykey623 to proxykey635. Two of those method names occur twice.
-        context.putValue( "proxykey622", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer)value24 ) );
+        context.putValue( "proxykey622", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer)value24 ) );
         context.putValue( "proxykey623", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7" ) );
         context.putValue( "proxykey624", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96" ) );
         // IdentityProviderResource has two delete invokers, proxykey624 and proxykey625, with
@@ -731,24 +722,24 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value25 = context.getValue( "proxykey161" );
         // ThirdPartyCookiesIframeEndpoint takes proxykey636 for its factory and two invokers,
         // proxykey637 and proxykey638.
-        context.putValue( "proxykey636", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)value25 ) );
+        context.putValue( "proxykey636", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)value25 ) );
         context.putValue( "proxykey637", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153" ) );
         context.putValue( "proxykey638", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196" ) );
         Object value26 = context.getValue( "proxykey161" );
         // SamlEcpProfileService gets only a factory, proxykey639. The following statement starts
         // the LinkedAccountsResource block.
-        context.putValue( "proxykey639", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)value26 ) );
+        context.putValue( "proxykey639", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)value26 ) );
         Object value27 = context.getValue( "proxykey161" );
         // LinkedAccountsResource takes proxykey640 for its factory and three invokers, proxykey641
         // to proxykey643.
-        context.putValue( "proxykey640", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)value27 ) );
+        context.putValue( "proxykey640", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)value27 ) );
         context.putValue( "proxykey641", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1" ) );
         context.putValue( "proxykey642", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e" ) );
         context.putValue( "proxykey643", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b" ) );
         Object value28 = context.getValue( "proxykey161" );
         // ResourceSetService takes proxykey644 for its factory and nine invokers, proxykey645 to
         // proxykey653.
-        context.putValue( "proxykey644", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)value28 ) );
+        context.putValue( "proxykey644", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)value28 ) );
         context.putValue( "proxykey645", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db" ) );
         context.putValue( "proxykey646", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_6faa4dcd32124bd15cc68fff078a6c88dee24ca0" ) );
         context.putValue( "proxykey647", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$find_34749433b692a9d6b27a8d89772aa3e559c60902" ) );
@@ -764,20 +755,20 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value29 = context.getValue( "proxykey161" );
         // ClientInitialAccessResource takes proxykey654 for its factory and three invokers,
         // proxykey655 to proxykey657.
-        context.putValue( "proxykey654", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)value29 ) );
+        context.putValue( "proxykey654", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)value29 ) );
         context.putValue( "proxykey655", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_01e403d09a765b96cbae556b2f3d17e5458cc7dd" ) );
         context.putValue( "proxykey656", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1" ) );
         context.putValue( "proxykey657", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14" ) );
         Object value30 = context.getValue( "proxykey161" );
         // ClientScopeEvaluateScopeMappingsResource takes proxykey658 for its factory and two
         // invokers, proxykey659 and proxykey660.
-        context.putValue( "proxykey658", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)value30 ) );
+        context.putValue( "proxykey658", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer)value30 ) );
         context.putValue( "proxykey659", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437" ) );
         context.putValue( "proxykey660", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1" ) );
         Object value31 = context.getValue( "proxykey161" );
         // GroupsResource takes proxykey661 for its factory and four invokers, proxykey662 to
         // proxykey665.
-        context.putValue( "proxykey661", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)value31 ) );
+        context.putValue( "proxykey661", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)value31 ) );
         // addTopLevelGroup carries the same suffix here as on OrganizationGroupsResource at
         // proxykey495. The two strings differ only in the class prefix, and they are stored under
         // separate keys, proxykey495 and proxykey662.
@@ -788,7 +779,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value32 = context.getValue( "proxykey161" );
         // ScopeMappedClientResource takes proxykey666 for its factory and five invokers,
         // proxykey667 to proxykey671.
-        context.putValue( "proxykey666", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)value32 ) );
+        context.putValue( "proxykey666", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)value32 ) );
         context.putValue( "proxykey667", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2" ) );
         context.putValue( "proxykey668", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931" ) );
         context.putValue( "proxykey669", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_12cf9fcae8a175e108250f6ba7f571c8ed27f0bb" ) );
@@ -797,7 +788,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value33 = context.getValue( "proxykey161" );
         // ResourceService takes proxykey672 for its factory and five invokers, proxykey673 to
         // proxykey677.
-        context.putValue( "proxykey672", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer)value33 ) );
+        context.putValue( "proxykey672", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer)value33 ) );
         context.putValue( "proxykey673", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092" ) );
         context.putValue( "proxykey674", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77" ) );
         context.putValue( "proxykey675", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f" ) );
@@ -806,12 +797,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value34 = context.getValue( "proxykey161" );
         // ClientRegistrationService takes one factory key, proxykey678, and one invoker key,
         // proxykey679.
-        context.putValue( "proxykey678", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)value34 ) );
+        context.putValue( "proxykey678", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)value34 ) );
         context.putValue( "proxykey679", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9" ) );
         Object value35 = context.getValue( "proxykey161" );
         // UserStorageProviderResource takes proxykey680 for its factory and five invokers,
         // proxykey681 to proxykey685.
-        context.putValue( "proxykey680", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)value35 ) );
+        context.putValue( "proxykey680", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)value35 ) );
         context.putValue( "proxykey681", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609" ) );
         context.putValue( "proxykey682", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636" ) );
         context.putValue( "proxykey683", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f" ) );
@@ -821,7 +812,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Nested classes are written with $ between outer and inner name, as Class.getName reports
         // them. Writing a dot here would name a different class, and the compiler cannot catch
         // that inside a string.
-        context.putValue( "proxykey686", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer)value36 ) );
+        context.putValue( "proxykey686", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer)value36 ) );
         context.putValue( "proxykey687", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec" ) );
         // This invoker and the next one are named after OIDCIdentityProvider$OIDCEndpoint and
         // AbstractOAuth2IdentityProvider$Endpoint, not after the KeycloakEndpoint whose factory
@@ -833,7 +824,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value37 = context.getValue( "proxykey161" );
         // OrganizationResource takes proxykey690 for its factory and seven invokers, proxykey691
         // to proxykey697.
-        context.putValue( "proxykey690", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)value37 ) );
+        context.putValue( "proxykey690", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)value37 ) );
         // The delete suffix here is the same as on IdentityProviderResource's first delete at
         // proxykey624. It is distinguished only by the OrganizationResource prefix.
         context.putValue( "proxykey691", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96" ) );
@@ -846,7 +837,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value38 = context.getValue( "proxykey161" );
         // OrganizationIdentityProvidersResource takes proxykey698 for its factory and five
         // invokers, proxykey699 to proxykey703.
-        context.putValue( "proxykey698", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)value38 ) );
+        context.putValue( "proxykey698", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)value38 ) );
         context.putValue( "proxykey699", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a" ) );
         context.putValue( "proxykey700", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef" ) );
         context.putValue( "proxykey701", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getGroups_6174fbe1333cb87c47894213ce08b64cff0b7919" ) );
@@ -855,22 +846,22 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value39 = context.getValue( "proxykey161" );
         // ClearUserCacheResource takes one factory key, proxykey704, and one invoker key,
         // proxykey705.
-        context.putValue( "proxykey704", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)value39 ) );
+        context.putValue( "proxykey704", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)value39 ) );
         context.putValue( "proxykey705", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3" ) );
         Object value40 = context.getValue( "proxykey161" );
         // LoginStatusIframeEndpoint takes proxykey706 for its factory and two invokers,
         // proxykey707 and proxykey708.
-        context.putValue( "proxykey706", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)value40 ) );
+        context.putValue( "proxykey706", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)value40 ) );
         context.putValue( "proxykey707", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0" ) );
         context.putValue( "proxykey708", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874" ) );
         Object value41 = context.getValue( "proxykey161" );
         // PolicyTypeResourceService gets only a factory, proxykey709, before the
         // RealmLocalizationResource block begins.
-        context.putValue( "proxykey709", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)value41 ) );
+        context.putValue( "proxykey709", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)value41 ) );
         Object value42 = context.getValue( "proxykey161" );
         // RealmLocalizationResource takes proxykey710 for its factory and eight invokers,
         // proxykey711 to proxykey718.
-        context.putValue( "proxykey710", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)value42 ) );
+        context.putValue( "proxykey710", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)value42 ) );
         context.putValue( "proxykey711", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd" ) );
         context.putValue( "proxykey712", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3" ) );
         context.putValue( "proxykey713", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a" ) );
@@ -882,37 +873,37 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value43 = context.getValue( "proxykey161" );
         // TestLdapConnectionResource takes proxykey719 for its factory and two invokers,
         // proxykey720 and proxykey721.
-        context.putValue( "proxykey719", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)value43 ) );
+        context.putValue( "proxykey719", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)value43 ) );
         context.putValue( "proxykey720", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9" ) );
         // testLDAPConnection appears twice with different suffixes and takes two keys, proxykey720
         // and proxykey721.
         context.putValue( "proxykey721", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95" ) );
         Object value44 = context.getValue( "proxykey161" );
-        context.putValue( "proxykey722", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)value44 ) );
+        context.putValue( "proxykey722", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)value44 ) );
         // Here too the grouping is by position only. The invoker names PolicyTypeService, while
         // the factory stored one line up names PermissionService$1.
         context.putValue( "proxykey723", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e" ) );
         Object value45 = context.getValue( "proxykey161" );
         // DockerV2LoginProtocolService takes one factory key, proxykey724, and one invoker key,
         // proxykey725.
-        context.putValue( "proxykey724", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)value45 ) );
+        context.putValue( "proxykey724", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)value45 ) );
         // The auth suffix repeats the one on OIDCLoginProtocolService at proxykey584. The two are
         // kept apart by class prefix and by key, proxykey584 and proxykey725.
         context.putValue( "proxykey725", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd" ) );
         Object value46 = context.getValue( "proxykey161" );
         // UIRealmResource takes proxykey726 for its factory and two invokers, proxykey727 and
         // proxykey728.
-        context.putValue( "proxykey726", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)value46 ) );
+        context.putValue( "proxykey726", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)value46 ) );
         context.putValue( "proxykey727", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56" ) );
         context.putValue( "proxykey728", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c" ) );
         Object value47 = context.getValue( "proxykey161" );
         // ParRootEndpoint takes one factory key, proxykey729, and one invoker key, proxykey730.
-        context.putValue( "proxykey729", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)value47 ) );
+        context.putValue( "proxykey729", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)value47 ) );
         context.putValue( "proxykey730", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3" ) );
         Object value48 = context.getValue( "proxykey161" );
         // UsersResource takes proxykey731 for its factory and five invokers, proxykey732 to
         // proxykey736.
-        context.putValue( "proxykey731", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.UsersResource", (BeanContainer)value48 ) );
+        context.putValue( "proxykey731", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.UsersResource", (BeanContainer)value48 ) );
         context.putValue( "proxykey732", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329" ) );
         context.putValue( "proxykey733", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsers_fa07b752ea70fa90c51e58c5ff5745541de4caaf" ) );
         context.putValue( "proxykey734", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$getUsersCount_109999d554105a3679bd3ae668d6d9112774ee43" ) );
@@ -921,7 +912,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value49 = context.getValue( "proxykey161" );
         // ComponentResource takes proxykey737 for its factory and six invokers, proxykey738 to
         // proxykey743.
-        context.putValue( "proxykey737", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)value49 ) );
+        context.putValue( "proxykey737", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)value49 ) );
         context.putValue( "proxykey738", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8" ) );
         context.putValue( "proxykey739", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_da3262c662d3e927e717c6b709ec80b1bae9d8b3" ) );
         context.putValue( "proxykey740", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_f19492da183106babfc89b150605ccb27e510989" ) );
@@ -932,28 +923,28 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The factory for OIDCIdentityProvider$OIDCEndpoint is stored under proxykey744, well
         // after an invoker naming that class was stored under proxykey688. Nothing in this method
         // requires a factory to be stored before the invokers that name its class.
-        context.putValue( "proxykey744", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)value50 ) );
+        context.putValue( "proxykey744", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)value50 ) );
         Object value51 = context.getValue( "proxykey161" );
         // AccountLoader takes proxykey745 for its factory and two invokers, proxykey746 and
         // proxykey747.
-        context.putValue( "proxykey745", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.account.AccountLoader", (BeanContainer)value51 ) );
+        context.putValue( "proxykey745", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.account.AccountLoader", (BeanContainer)value51 ) );
         context.putValue( "proxykey746", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41" ) );
         context.putValue( "proxykey747", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070" ) );
         Object value52 = context.getValue( "proxykey161" );
         // AccountConsole takes proxykey748 for its factory and two invokers, proxykey749 and
         // proxykey750.
-        context.putValue( "proxykey748", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.account.AccountConsole", (BeanContainer)value52 ) );
+        context.putValue( "proxykey748", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.account.AccountConsole", (BeanContainer)value52 ) );
         context.putValue( "proxykey749", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be" ) );
         context.putValue( "proxykey750", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0" ) );
         Object value53 = context.getValue( "proxykey161" );
         // AuthorizationService takes one factory key, proxykey751, and one invoker key,
         // proxykey752.
-        context.putValue( "proxykey751", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)value53 ) );
+        context.putValue( "proxykey751", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)value53 ) );
         context.putValue( "proxykey752", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03" ) );
         Object value54 = context.getValue( "proxykey161" );
         // SsfStreamManagementResource takes proxykey753 for its factory and five invokers,
         // proxykey754 to proxykey758.
-        context.putValue( "proxykey753", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource", (BeanContainer)value54 ) );
+        context.putValue( "proxykey753", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource", (BeanContainer)value54 ) );
         context.putValue( "proxykey754", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$createStream_24e924771e7e9a31f2e9cf448d16d32b4d471a20" ) );
         context.putValue( "proxykey755", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$deleteStream_4e6fe562f4073c01d5debd008ac76ff671c40d39" ) );
         context.putValue( "proxykey756", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.ssf.transmitter.resources.SsfStreamManagementResource$quarkusrestinvoker$getStream_dc869e5a78c049bc1ffb27b78954888b8c2e65c5" ) );
@@ -962,7 +953,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value55 = context.getValue( "proxykey161" );
         // ClientScopeEvaluateResource takes proxykey759 for its factory and six invokers,
         // proxykey760 to proxykey765.
-        context.putValue( "proxykey759", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)value55 ) );
+        context.putValue( "proxykey759", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)value55 ) );
         context.putValue( "proxykey760", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68" ) );
         context.putValue( "proxykey761", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_b64dec2130d227184f57add7d343bb3be8020414" ) );
         context.putValue( "proxykey762", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleSamlResponse_6ce97984ab5ec9569c47e2e3aefe3f9466151e3e" ) );
@@ -972,7 +963,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         Object value56 = context.getValue( "proxykey161" );
         // ScopeMappedResource takes proxykey766 for its factory and five invokers, proxykey767 to
         // proxykey771, which closes the range.
-        context.putValue( "proxykey766", ((ResteasyReactiveCommonRecorder)(Object)((ResteasyReactiveRecorder)methodHandleArgument[0])).factory( "org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer)value56 ) );
+        context.putValue( "proxykey766", ((ResteasyReactiveRecorder)methodHandleArgument[0]).factory( "org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer)value56 ) );
         context.putValue( "proxykey767", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb" ) );
         context.putValue( "proxykey768", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143" ) );
         context.putValue( "proxykey769", ((ResteasyReactiveRecorder)methodHandleArgument[0]).invoker( "org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e" ) );
@@ -1012,14 +1003,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // therefore fails at proxykey774, after proxykey772 and proxykey773 are already in the
         // context.
         Object beanContainer = context.getValue("proxykey161");
-        // Casting through Object lets the compiler accept the cast to
-        // ResteasyReactiveCommonRecorder whatever the declared relation of the two recorder types.
-        // The check then happens only at run time: the call works only if the object in os[0] is
-        // also a ResteasyReactiveCommonRecorder. The same double cast is used at every factory
-        // call below. This is the factory for OIDCClientRegistrationProvider, under proxykey774;
-        // its six invokers follow in proxykey775 to proxykey780.
+        // This is the factory for OIDCClientRegistrationProvider, under proxykey774; its six
+        // invokers follow in proxykey775 to proxykey780.
         context.putValue("proxykey774",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey775",
@@ -1050,7 +1037,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey781, with eight invokers in proxykey782 to proxykey789.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey781",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.ScopeService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey782",
@@ -1083,7 +1070,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey880.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey790",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.RoleContainerResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey791",
@@ -1132,7 +1119,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // processGrantRequest, at proxykey806.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey805",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey806",
@@ -1143,7 +1130,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // onward.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey807",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.UserResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey808",
@@ -1247,7 +1234,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // preflight at proxykey841.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey839",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey840",
@@ -1261,7 +1248,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // down.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey842",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientScopeResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey843",
@@ -1283,7 +1270,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // updateProfiles at proxykey850.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey848",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientProfilesResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey849",
@@ -1296,7 +1283,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey852 to proxykey854.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey851",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey852",
@@ -1313,7 +1300,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // key from proxykey888 to proxykey1062.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey855",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey856",
@@ -1421,7 +1408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Its revoke suffix differs from the TokenRevocationEndpoint revoke at proxykey840.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey888",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.account.resources.ResourceService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey889",
@@ -1443,7 +1430,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey895.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey894",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PolicyEvaluationService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey895",
@@ -1454,7 +1441,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // binary name of a nested class and stays written with "$", not ".".
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey896",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                         (BeanContainer) beanContainer));
         // TwitterIdentityProvider$Endpoint is also a nested class named with "$". Its factory is
@@ -1462,7 +1449,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // therefore has two "$" separators before "quarkusrestinvoker".
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey897",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey898",
@@ -1487,7 +1474,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey910. Two of them are the importFrom pair.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey903",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.IdentityProvidersResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey904",
@@ -1519,7 +1506,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // block at the top.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey911",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey912",
@@ -1538,7 +1525,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey917 to proxykey922.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey916",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey917",
@@ -1563,7 +1550,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey932.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey923",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey924",
@@ -1598,7 +1585,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // differ from the account-side entries at proxykey998 and proxykey999.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey933",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oid4vc.resources.admin.UserVerifiableCredentialResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey934",
@@ -1626,7 +1613,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey960.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey941",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.ssf.services.admin.SsfAdminResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey942",
@@ -1690,13 +1677,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey962, is already the factory of PermissionService.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey961",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.PolicyTypeService",
                         (BeanContainer) beanContainer));
         // PermissionService: factory at proxykey962 and one invoker, create, at proxykey963.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey962",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.protection.permission.PermissionService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey963",
@@ -1707,7 +1694,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // at proxykey930.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey964",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationsResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey965",
@@ -1730,7 +1717,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // descriptor.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey970",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.broker.saml.SAMLEndpoint",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey971",
@@ -1753,7 +1740,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey830.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey976",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationGroupResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey977",
@@ -1789,7 +1776,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey994. Its findById suffix differs from the ScopeService findById at proxykey786.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey986",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.admin.ResourceServerService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey987",
@@ -1819,7 +1806,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SsfStreamPollResource: factory at proxykey995 and one invoker, poll, at proxykey996.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey995",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.ssf.transmitter.resources.SsfStreamPollResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey996",
@@ -1829,7 +1816,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey998 and proxykey999.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey997",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.account.AccountIssuedVerifiableCredentialResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey998",
@@ -1843,7 +1830,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // assume a fixed key length.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1000",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.authorization.protection.policy.UserManagedPermissionService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1001",
@@ -1865,7 +1852,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey1013. Two of them are the createMapper pair.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1006",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ProtocolMappersResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1007",
@@ -1895,7 +1882,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClearKeysCacheResource: factory at proxykey1014 and one invoker at proxykey1015.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1014",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClearKeysCacheResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1015",
@@ -1905,7 +1892,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey1017.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1016",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1017",
@@ -1915,7 +1902,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey1029.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1018",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.admin.ui.rest.AdminExtResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1019",
@@ -1955,7 +1942,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey1031.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1030",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.ssf.services.SsfRealmResourceProvider",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1031",
@@ -1966,7 +1953,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // string.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1032",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1033",
@@ -1995,7 +1982,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Its logout suffix differs from the UserResource logout at proxykey810.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1038",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.AdminConsole",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1039",
@@ -2020,7 +2007,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // preflight suffix is not the one shared by the three other preflight entries.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1045",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1046",
@@ -2030,7 +2017,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey1050.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1047",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.AttackDetectionResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1048",
@@ -2045,7 +2032,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ClearCrlCacheResource: factory at proxykey1051 and one invoker at proxykey1052.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1051",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.ClearCrlCacheResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1052",
@@ -2054,7 +2041,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // LdapServerCapabilitiesResource: factory at proxykey1053 and one invoker at proxykey1054.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1053",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1054",
@@ -2063,7 +2050,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SsfStreamVerificationResource: factory at proxykey1055 and one invoker at proxykey1056.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1055",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.ssf.transmitter.resources.SsfStreamVerificationResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1056",
@@ -2074,7 +2061,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // writes.
         beanContainer = context.getValue("proxykey161");
         context.putValue("proxykey1057",
-                ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) os[0])).factory(
+                ((ResteasyReactiveRecorder) os[0]).factory(
                         "org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
                         (BeanContainer) beanContainer));
         context.putValue("proxykey1058",
