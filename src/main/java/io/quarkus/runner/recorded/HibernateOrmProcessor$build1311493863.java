@@ -32,7 +32,7 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
     public void deploy_0(io.quarkus.runtime.StartupContext context,Object[] $localVars) {
         // The holder is created first but only receives its map at the end of this method, after
         // all 74 entries are in.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxiesvar7 =  new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies =  new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keys are full entity class names and are looked up by exact string, so a typo in a key
         // makes that entity have no entry. HashMap.put with a repeated key replaces the earlier
         // holder, so each entity must appear once.
@@ -270,10 +270,10 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
         // The map is handed over only after the last put, so every entity added above is in it. An
         // entry added after this line would go into the same map object, but that relies on
         // setProxies keeping the reference, which this code does not show.
-        proxiesvar7.setProxies(proxiesvar6);
+        preGeneratedProxies.setProxies(proxiesvar6);
         // Slot 0 is read back by deploy_1 and cast to PreGeneratedProxies. Storing anything else
         // here makes that cast throw ClassCastException.
-        $localVars[0] = proxiesvar7;
+        $localVars[0] = preGeneratedProxies;
     }
 
     /**
@@ -282,16 +282,16 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
      * deploy_0 and fills slots 1 to 5.
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context,Object[] $localVars) {
-        io.quarkus.runtime.RuntimeValue recordervar3 =  new io.quarkus.runtime.RuntimeValue();
+        io.quarkus.runtime.RuntimeValue runtimeConfigValue =  new io.quarkus.runtime.RuntimeValue();
         // This throws ClassCastException if slot 0 does not hold PreGeneratedProxies. The value is
         // null if deploy_0 has not run.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxiesvar8_61 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $localVars[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $localVars[0];
         // The RuntimeValue is created empty and given to the recorder together with the proxy map.
         // This same recorder instance is passed on through slot 5 and used again in deploy_2.
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recordervar2_1 =  new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(recordervar3,proxiesvar8_61);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder =  new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(runtimeConfigValue,preGeneratedProxies);
         // This call comes before the entities are enlisted and before the metadata is initialised
         // in deploy_2, and it keeps that position in the sequence.
-        recordervar2_1.callHibernateFeatureInit(true);
+        recorder.callHibernateFeatureInit(true);
         // A TreeSet keeps the names in natural String order whatever the order of the adds below,
         // and drops repeated names. With 74 distinct names it holds 74 entries.
         java.util.TreeSet pddesc_entities_1 =  new java.util.TreeSet<java.lang.String>();
@@ -371,47 +371,47 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
         pddesc_entities_1.add("org.keycloak.storage.jpa.entity.FederatedUserVerifiableCredentialEntity");
         // The sorted set of all 74 entity names is enlisted before the unit definition is built
         // below.
-        recordervar2_1.enlistPersistenceUnit(pddesc_entities_1);
+        recorder.enlistPersistenceUnit(pddesc_entities_1);
         // Capacity 1 matches the single definition added further down. A second unit would still
         // fit because ArrayList grows, but this step only creates one.
-        java.util.ArrayList punitsvar21 =  new java.util.ArrayList<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>(1);
+        java.util.ArrayList persistenceUnitDefinitions =  new java.util.ArrayList<io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition>(1);
         // ofNullable on a non-null literal always yields a present Optional. The same holds for
         // the db kind and dialect values below.
-        java.util.Optional integrationvar2 =  java.util.Optional.ofNullable("<default>");
+        java.util.Optional dataSource =  java.util.Optional.ofNullable("<default>");
         // The db kind given here should agree with the dialect class and the database product
         // version set in the properties below.
-        java.util.Optional dbkindvar1 =  java.util.Optional.ofNullable("h2");
-        // No include or exclude values are recorded, so both are passed as empty Optionals rather
-        // than null.
-        java.util.Optional includevar0 =  java.util.Optional.empty();
-        java.util.Optional excludevar0 =  java.util.Optional.empty();
+        java.util.Optional dbKind =  java.util.Optional.ofNullable("h2");
+        // No supported db kind or db version is recorded, so both are passed as empty Optionals
+        // rather than null.
+        java.util.Optional supportedDbKind =  java.util.Optional.empty();
+        java.util.Optional dbVersion =  java.util.Optional.empty();
         // This set is passed to RecordedConfig empty.
-        java.util.LinkedHashSet dialectvar0 =  new java.util.LinkedHashSet<java.lang.String>();
+        java.util.LinkedHashSet recordedEntityClassNames =  new java.util.LinkedHashSet<java.lang.String>();
         // The same dialect class name is also put under "hibernate.dialect" in the properties
         // below. Changing one without the other leaves the two settings disagreeing.
-        java.util.Optional dialectvar1 =  java.util.Optional.ofNullable("org.hibernate.dialect.H2Dialect");
-        io.quarkus.hibernate.orm.runtime.customized.JsonFormatterCustomizationCheck.JacksonJsonFormatterCustomizationCheck jacksonjsonformattercustomizationcheck1 =  new io.quarkus.hibernate.orm.runtime.customized.JsonFormatterCustomizationCheck.JacksonJsonFormatterCustomizationCheck();
+        java.util.Optional explicitDialect =  java.util.Optional.ofNullable("org.hibernate.dialect.H2Dialect");
+        io.quarkus.hibernate.orm.runtime.customized.JsonFormatterCustomizationCheck.JacksonJsonFormatterCustomizationCheck jsonFormatterCustomizationCheck =  new io.quarkus.hibernate.orm.runtime.customized.JsonFormatterCustomizationCheck.JacksonJsonFormatterCustomizationCheck();
         // valueOf throws IllegalArgumentException if no constant is named exactly "NONE". The name
         // is matched case-sensitively.
-        io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multitenancystrategy =  io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE");
-        io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion latest =  io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.LATEST;
-        io.quarkus.hibernate.orm.runtime.customized.BuiltinFormatMapperBehaviour fail =  io.quarkus.hibernate.orm.runtime.customized.BuiltinFormatMapperBehaviour.FAIL;
+        io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy =  io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE");
+        io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion =  io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.LATEST;
+        io.quarkus.hibernate.orm.runtime.customized.BuiltinFormatMapperBehaviour builtinFormatMapperBehaviour =  io.quarkus.hibernate.orm.runtime.customized.BuiltinFormatMapperBehaviour.FAIL;
         // The arguments are positional. The Optional arguments share one static type, so swapping
         // two of them still compiles and silently changes the configuration. Collections.emptyMap
         // is immutable, so nothing can be added to this map later.
-        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedconfig1 =  new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(integrationvar2,dbkindvar1,includevar0,excludevar0,dialectvar1,dialectvar0,multitenancystrategy,latest,fail,jacksonjsonformattercustomizationcheck1,java.util.Collections.emptyMap());
+        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig =  new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(dataSource,dbKind,supportedDbKind,dbVersion,explicitDialect,recordedEntityClassNames,multiTenancyStrategy,databaseOrmCompatibilityVersion,builtinFormatMapperBehaviour,jsonFormatterCustomizationCheck,java.util.Collections.emptyMap());
         // The Jackson format mapper kind chosen here pairs with the Jackson customization check
         // passed into RecordedConfig above.
-        java.util.Optional formatmapperkindvar0 =  java.util.Optional.ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.JACKSON);
+        java.util.Optional jsonMapperCreator =  java.util.Optional.ofNullable(io.quarkus.hibernate.orm.runtime.customized.FormatMapperKind.JACKSON);
         // These four booleans go into constructors by position. Because they all have the same
         // type, passing them in the wrong order compiles without error.
-        boolean disableruntimeproxies =  false;
-        boolean wrapjtatransactionmanagercallvar =  true;
-        boolean deferreddiscovery =  true;
-        boolean usefastinmemoryparsing =  false;
+        boolean useQuotedIdentifiers =  false;
+        boolean hibernateValidatorPresent =  true;
+        boolean fromPersistenceXml =  true;
+        boolean reactive =  false;
         // Collections.emptyList is immutable, so any later add on it throws
         // UnsupportedOperationException.
-        java.util.List emptylistvar5 = (java.util.List) java.util.Collections.emptyList();
+        java.util.List xmlMappings = java.util.Collections.emptyList();
         // Capacity 74 equals the number of adds below, so the list is filled without resizing.
         java.util.ArrayList qdescvar0 =  new java.util.ArrayList<java.lang.String>(74);
         // This list keeps insertion order. Unlike the TreeSet above, the order here follows the
@@ -526,39 +526,39 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
         propertiesvar0.put("hibernate.jdbc.log.errors","false");
         io.quarkus.hibernate.orm.runtime.HibernateOrmPersistenceUnitProviderHelper persistenceUnitProviderHelper =  new io.quarkus.hibernate.orm.runtime.HibernateOrmPersistenceUnitProviderHelper();
         // valueOf("JTA") throws IllegalArgumentException if no constant has exactly that name.
-        jakarta.persistence.PersistenceUnitTransactionType transactiontype =  jakarta.persistence.PersistenceUnitTransactionType.valueOf("JTA");
+        jakarta.persistence.PersistenceUnitTransactionType transactionType =  jakarta.persistence.PersistenceUnitTransactionType.valueOf("JTA");
         // The descriptor takes the unit name, the 74-class list and the properties built above.
         // The two booleans and the three nulls are positional, so their order must match the
         // constructor.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor qpud =  new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor("keycloak-default"
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor persistenceUnitDescriptor =  new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor("keycloak-default"
             ,persistenceUnitProviderHelper
             ,null
-            ,disableruntimeproxies
-            ,transactiontype
+            ,useQuotedIdentifiers
+            ,transactionType
             ,null
             ,null
             ,qdescvar0
             ,propertiesvar0
-            ,usefastinmemoryparsing);
+            ,reactive);
         // This is a second immutable empty list, passed as the last constructor argument below.
-        java.util.List flistvar0 = (java.util.List) java.util.Collections.emptyList();
+        java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
         // Combines the descriptor with the recorded config and the four booleans and Optionals.
         // Every argument is positional.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition qpudefinition =  new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(qpud
-            ,recordedconfig1
-            ,emptylistvar5
-            ,deferreddiscovery
-            ,wrapjtatransactionmanagercallvar
-            ,formatmapperkindvar0
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition persistenceUnitDefinition =  new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(persistenceUnitDescriptor
+            ,recordedConfig
+            ,xmlMappings
+            ,fromPersistenceXml
+            ,hibernateValidatorPresent
+            ,jsonMapperCreator
             ,java.util.Optional.empty()
-            ,flistvar0);
+            ,integrationStaticDescriptors);
         // This is the only definition added, which matches the capacity of 1.
-        punitsvar21.add(qpudefinition);
+        persistenceUnitDefinitions.add(persistenceUnitDefinition);
         // The scanner is created here but receives its class and package descriptors only in
         // deploy_2, just before initMetadata uses it.
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusscanner1 =  new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner =  new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // entity class descriptors; the set is completed in deploy_2
-        java.util.Set refimplicitvar0 =  (java.util.Set<io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl>) new java.util.HashSet<io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl>();
+        java.util.Set refimplicitvar0 =  new java.util.HashSet<io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl>();
         // Each descriptor is categorised as "MODEL". valueOf throws IllegalArgumentException if
         // the name does not match a Categorization constant exactly.
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl189 =  new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
@@ -647,20 +647,20 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
         classDescriptorImpl169.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         refimplicitvar0.add(classDescriptorImpl169);
         // added to the set in deploy_2
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl168 =  new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
-        classDescriptorImpl168.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
-        classDescriptorImpl168.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl revokedTokenDescriptor =  new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        revokedTokenDescriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+        revokedTokenDescriptor.setName("org.keycloak.models.jpa.entities.RevokedTokenEntity");
         // handed over to deploy_2
         $localVars[1] = refimplicitvar0;
         // Slot 2 holds the RevokedTokenEntity descriptor, which is not yet in the set. deploy_2
         // adds it first.
-        $localVars[2] = classDescriptorImpl168;
-        $localVars[3] = quarkusscanner1;
+        $localVars[2] = revokedTokenDescriptor;
+        $localVars[3] = scanner;
         // The list holds the one persistence unit definition built above.
-        $localVars[4] = punitsvar21;
+        $localVars[4] = persistenceUnitDefinitions;
         // deploy_2 calls initMetadata on this instance, so it must be the same recorder that
         // enlisted the entities above.
-        $localVars[5] = recordervar2_1;
+        $localVars[5] = recorder;
     }
 
     /**
@@ -671,11 +671,11 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
     public void deploy_2(io.quarkus.runtime.StartupContext context,Object[] $localVars) {
         // Each cast here throws ClassCastException if the slot layout written by deploy_1 changes.
         java.util.Set refimplicitvar0_11 = (java.util.Set<io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl>) $localVars[1];
-        // Despite its name, this variable holds the RevokedTokenEntity descriptor from slot 2.
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl169_12 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) $localVars[2];
+        // The RevokedTokenEntity descriptor from slot 2.
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl revokedTokenDescriptor = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) $localVars[2];
         // After this add the set holds 22 descriptors: 21 added in deploy_1 plus this one. The 52
         // below bring it to 74, one per entity.
-        refimplicitvar0_11.add(classDescriptorImpl169_12);
+        refimplicitvar0_11.add(revokedTokenDescriptor);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl classDescriptorImpl168_1 =  new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         classDescriptorImpl168_1.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         classDescriptorImpl168_1.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
@@ -885,24 +885,23 @@ public class HibernateOrmProcessor$build1311493863 implements io.quarkus.runtime
         classDescriptorImpl117.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         refimplicitvar0_11.add(classDescriptorImpl117);
         // This is the scanner from slot 3. It has had no descriptors set on it until this point.
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusscanner0_11 = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) $localVars[3];
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = (io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) $localVars[3];
         // This is called only after all 74 class descriptors have been added.
-        quarkusscanner0_11.setClassDescriptors(refimplicitvar0_11);
+        scanner.setClassDescriptors(refimplicitvar0_11);
         // No package descriptors are given, so an empty set is passed rather than null.
-        quarkusscanner0_11.setPackageDescriptors((java.util.Set) new java.util.HashSet<java.lang.Object>());
+        scanner.setPackageDescriptors((java.util.Set) new java.util.HashSet<java.lang.Object>());
         // This collection is empty when it is passed to initMetadata.
-        java.util.LinkedHashSet tmpPoSetsvar2 = (java.util.LinkedHashSet) new java.util.LinkedHashSet<java.lang.Object>();
-        java.util.List punitsvar0_1 = (java.util.List) $localVars[4];
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recordervar2_2 = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) $localVars[5];
-        java.util.Collection poDescriptorsvar0 = (java.util.Collection) tmpPoSetsvar2;
+        java.util.LinkedHashSet additionalIntegrators = new java.util.LinkedHashSet<java.lang.Object>();
+        java.util.List persistenceUnitDefinitions = (java.util.List) $localVars[4];
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = (io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) $localVars[5];
         // Metadata is initialised from the single unit definition, the filled scanner and the
         // empty collection. It must come after setClassDescriptors and setPackageDescriptors.
-        java.lang.Object proxykey106 = (Object) recordervar2_2.initMetadata(punitsvar0_1,quarkusscanner0_11,poDescriptorsvar0);
+        java.lang.Object proxykey106 = recorder.initMetadata(persistenceUnitDefinitions,scanner,additionalIntegrators);
         // The result can only be retrieved from the context by this exact key string, so renaming
         // the key breaks any lookup that uses the old name.
         context.putValue("proxykey106",proxykey106);
         // This runs after initMetadata on the same recorder instance.
-        java.lang.Object proxykey110 = (Object) recordervar2_2.attributeLoadedPredicate();
+        java.lang.Object proxykey110 = recorder.attributeLoadedPredicate();
         // Like the key above, this value can only be retrieved by this exact string.
         context.putValue("proxykey110",proxykey110);
     }
