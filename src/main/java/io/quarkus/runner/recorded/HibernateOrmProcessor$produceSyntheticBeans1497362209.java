@@ -39,9 +39,9 @@ public class HibernateOrmProcessor$produceSyntheticBeans1497362209 implements
         HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(hibernateOrmRuntimeConfigValue, preGeneratedProxies);
 
         context.putValue("proxykey56", hibernateOrmRecorder.jpaConfigSupplier());
-        Set hashSet = new HashSet();
+        Set entityClassNames = new HashSet();
         context.putValue("proxykey104", hibernateOrmRecorder.checkActiveSupplier("keycloak-default",
-                Optional.of("<default>"), hashSet, false));
+                Optional.of("<default>"), entityClassNames, false));
         context.putValue("proxykey108", hibernateOrmRecorder.sessionFactorySupplier("keycloak-default"));
         context.putValue("proxykey111", hibernateOrmRecorder.sessionSupplier("keycloak-default"));
         context.putValue("proxykey112", hibernateOrmRecorder.statelessSessionSupplier("keycloak-default"));

@@ -36,13 +36,14 @@ public class HibernateValidatorProcessor$build1689227931 implements
                 HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
         HibernateValidatorRecorder hibernateValidatorRecorder = new HibernateValidatorRecorder();
 
-        Set hashSet = new HashSet();
-        Set hashSet2 = new HashSet();
-        Set hashSet3 = new HashSet();
+        Set classesToBeValidated = new HashSet();
+        Set detectedBuiltinConstraints = new HashSet();
+        Set valueExtractorClasses = new HashSet();
         // "proxykey110" is the attribute-loaded predicate that HibernateOrmProcessor.build stores.
         Optional attributeLoadedPredicate = Optional.of(context.getValue("proxykey110"));
         context.putValue("proxykey127", hibernateValidatorRecorder
-                .hibernateValidatorFactory(hashSet, hashSet2, hashSet3, false, attributeLoadedPredicate,
+                .hibernateValidatorFactory(classesToBeValidated, detectedBuiltinConstraints, valueExtractorClasses,
+                        false, attributeLoadedPredicate,
                         (LocalesBuildTimeConfig) localesBuildTimeConfig,
                         (HibernateValidatorBuildTimeConfig) hibernateValidatorBuildTimeConfig));
         context.putValue("proxykey128", hibernateValidatorRecorder
