@@ -19,16 +19,16 @@ import org.keycloak.quarkus.runtime.KeycloakRecorder;
 public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 
     @Override
-    public void deploy(StartupContext startupContext) {
+    public void deploy(StartupContext context) {
         // The step name is set on the context before any work runs, so the context names this step
         // for everything done in deploy_0, including a failure inside configureLiquibase.
-        startupContext.setCurrentBuildStepName("LiquibaseProcessor.configure");
+        context.setCurrentBuildStepName("LiquibaseProcessor.configure");
         // The array from $quarkus$createArray is always empty, and deploy_0 reads nothing from it.
-        deploy_0(startupContext, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     // Maps each Liquibase service interface to the implementation class names to register
-    public void deploy_0(StartupContext startupContext, final Object[] array) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         // A new recorder is created on every run, so nothing from an earlier call of deploy is
         // reused here.
         KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
